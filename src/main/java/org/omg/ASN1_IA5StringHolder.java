@@ -1,0 +1,30 @@
+package org.omg;
+
+import org.omg.CORBA.portable.Streamable;
+
+public final class ASN1_IA5StringHolder implements Streamable {
+
+  /**
+   * Null until assigned or read; _write with null throws NullPointerException.
+   */
+  public byte value[];
+
+  public ASN1_IA5StringHolder() {}
+
+  public ASN1_IA5StringHolder(byte[] value) {
+    this.value = value;
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream in) {
+    value = org.omg.ASN1_IA5StringHelper.read(in);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream out) {
+    org.omg.ASN1_IA5StringHelper.write(out, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type() {
+    return org.omg.ASN1_IA5StringHelper.type();
+  }
+
+}

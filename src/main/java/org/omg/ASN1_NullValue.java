@@ -1,0 +1,8 @@
+package org.omg;
+
+public interface ASN1_NullValue {
+  /**
+   * Char constant of the type that ASN1_NullHelper reads and writes.
+   */
+  char value = (char)39;
+}

@@ -1,0 +1,8 @@
+package org.omg.TcSignaling;
+
+/**
+ * User exception with no fields. Its helper sends only the repository id.
+ */
+final public class InvalidParameter extends org.omg.CORBA.UserException 
+{
+}

@@ -1,0 +1,13 @@
+package org.omg.TcSignaling;
+
+/**
+ *	Generated from IDL definition of constant "TC_CLASS_4"
+ */
+
+
+public interface TC_CLASS_4 {
+	/**
+	 * Underlying constant value read-only.
+	 */
+	final short value = (short) 4;
+}

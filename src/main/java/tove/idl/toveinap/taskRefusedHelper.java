@@ -1,0 +1,67 @@
+package tove.idl.toveinap;
+
+import org.omg.TcSignaling.DialogFlowCtrHelper;
+
+public final class taskRefusedHelper {
+
+  public static void insert (org.omg.CORBA.Any any, taskRefused val)
+          {
+    any.type (type ());
+    write (any.create_output_stream (), val);
+  }
+
+  public static taskRefused extract (
+          org.omg.CORBA.Any any) {
+    // Only an Any whose TypeCode equals type() is accepted; any other Any gets BAD_OPERATION.
+    if ( !any.type ().equal (type ()))
+      throw new org.omg.CORBA.BAD_OPERATION ();
+    return read (any.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode typeCode_;
+
+  public static org.omg.CORBA.TypeCode type () {
+    // Built once and cached. Member order, error_param then dfc, matches the stream order used by
+    // read and write.
+    if (typeCode_ == null) {
+	org.omg.CORBA.TypeCode _local_tcOf_TaskRefusedType = TaskRefusedTypeHelper.type ();
+	org.omg.CORBA.TypeCode _local_tcOf_DialogFlowCtr = DialogFlowCtrHelper.type ();
+	org.omg.CORBA.ORB orb  = org.omg.CORBA.ORB.init ();
+	org.omg.CORBA.StructMember[] _local_members = new org.omg.CORBA.StructMember[2];
+	_local_members[0] = new org.omg.CORBA.StructMember ();
+	_local_members[0].name = "error_param";
+	_local_members[0].type = _local_tcOf_TaskRefusedType;
+	_local_members[1] = new org.omg.CORBA.StructMember ();
+	_local_members[1].name = "dfc";
+	_local_members[1].type = _local_tcOf_DialogFlowCtr;
+	typeCode_ =
+	orb.create_exception_tc (taskRefusedHelper.id (), "taskRefused", _local_members);
+    }
+    return typeCode_;
+  }
+
+  public static String id () {
+    return "IDL:idl.tove/toveinap/taskRefused:1.0";
+  }
+
+  public static taskRefused read (org.omg.CORBA.portable.InputStream input)
+          {
+    taskRefused _local_result = new taskRefused ();
+    // The repository id must come first on the stream; any other string raises MARSHAL before any
+    // field is read.
+    if ( !taskRefusedHelper.id ().equals (input.read_string ()))
+      throw new org.omg.CORBA.MARSHAL ();
+    _local_result.error_param = TaskRefusedTypeHelper.read (input);
+    _local_result.dfc = DialogFlowCtrHelper.read (input);
+    return _local_result;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream output, taskRefused value)
+          {
+    // The sequence id, error_param, dfc must stay identical to read() and to the TypeCode member
+    // order.
+    output.write_string (taskRefusedHelper.id ());
+    TaskRefusedTypeHelper.write (output, value.error_param);
+    DialogFlowCtrHelper.write (output, value.dfc);
+   }
+}
