@@ -78,7 +78,7 @@ public class ORBHelper {
 	
 	public static void BOAinit(String[] argv, Properties p) {
 		// _orb must already be set by init. Called earlier, this throws NullPointerException.
-		_boa = _orb.BOA_init(argv, p);
+		_boa = ((com.ooc.CORBA.ORB)_orb).BOA_init(argv, p);
 	   ((com.ooc.CORBA.BOA)_boa).conc_model(BOA$ConcModel.ConcModelThreadPerRequest);
 	}
 	

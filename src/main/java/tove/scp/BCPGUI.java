@@ -1,10 +1,10 @@
 package tove.scp;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JPopupMenu;
-import com.sun.java.swing.border.LineBorder;
+import javax.swing.JComponent;
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
+import javax.swing.border.LineBorder;
 
 import java.awt.BorderLayout;
 import java.awt.Color;

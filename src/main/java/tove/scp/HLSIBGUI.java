@@ -1,9 +1,9 @@
 package tove.scp;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
 
 import tove.dcf.swinggui.GUIComponent;
 

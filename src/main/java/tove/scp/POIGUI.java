@@ -1,7 +1,7 @@
 package tove.scp;
 
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.JPopupMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 
 import tove.dcf.swinggui.OutputGUI;
 

@@ -1,8 +1,8 @@
 package tove.dcf.swinggui;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.JPopupMenu;
+import javax.swing.AbstractButton;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 
 import java.awt.Component;
 import java.awt.Dimension;

@@ -1,7 +1,7 @@
 package tove.dcf.swinggui;
 
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.JPopupMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;

@@ -1,8 +1,8 @@
 package tove.dcf.swinggui;
 
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.JPopupMenu;
+import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 
 import java.awt.Dimension;
 import java.awt.Font;

@@ -1,9 +1,9 @@
 package tove.dcf.swinggui;
 
-import com.sun.java.swing.ButtonGroup;
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.JToolBar;
+import javax.swing.ButtonGroup;
+import javax.swing.ImageIcon;
+import javax.swing.JToggleButton;
+import javax.swing.JToolBar;
 
 import java.awt.Insets;
 

@@ -1,8 +1,8 @@
 package tove.dcf.swinggui;
 
-import com.sun.java.swing.JApplet;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.UIManager;
+import javax.swing.JApplet;
+import javax.swing.JComponent;
+import javax.swing.UIManager;
 
 import java.awt.BorderLayout;
 

@@ -42,11 +42,13 @@ public class ProxyFactory extends _TcUserFactoryImplBase
       // Requires at least five arguments, matching the usage line: the three addresses, then the
       // ORB config option and its file.
       if( argv.length>4 ) {
-        // Makes finalize() run on System.exit, so the destination is deregistered from the
-        // provider factory on shutdown.
-        System.runFinalizersOnExit(true);
         ORBHelper.init(argv, new Properties());
         ProxyFactory factory =  new ProxyFactory(argv[0], argv[1], argv[2]);
+        // Runs finalize() on System.exit, so the destination is deregistered from the provider
+        // factory on shutdown.
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+          try { factory.finalize(); } catch (Throwable t) { t.printStackTrace(); }
+        }));
         ((BOA)ORBHelper._boa).init_servers();
 
         System.out.println("commands: x");
