@@ -9,6 +9,9 @@ import java.util.Properties;
 public class ORB extends com.sun.corba.ee.impl.orb.ORBImpl {
    private BOA _boa;
 
+   /** The ORB that serves this process's objects; the singleton connects servants to it. */
+   static ORB _server;
+
    public void conc_model(ORB$ConcModel model) {}
 
    public org.omg.CORBA.BOA BOA_init(String[] args, Properties props) {
@@ -33,5 +36,6 @@ public class ORB extends com.sun.corba.ee.impl.orb.ORBImpl {
          }
       }
       super.set_parameters(args, all);
+      if (_server == null) _server = this;
    }
 }

@@ -16,7 +16,9 @@ public final class ASN1_OctetStringHelper {
    */
   public static void insert(org.omg.CORBA.Any any, byte[] value) {
     any.type(type());
-    write(any.create_output_stream(), value);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static byte[] extract(org.omg.CORBA.Any any) {

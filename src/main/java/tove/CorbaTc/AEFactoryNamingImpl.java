@@ -111,6 +111,7 @@ public class AEFactoryNamingImpl extends org.omg.TcSignaling._TcFactoryFinderImp
     throws org.omg.CosNaming.NamingContextPackage.NotFound,
     org.omg.CosNaming.NamingContextPackage.CannotProceed,	
     org.omg.CosNaming.NamingContextPackage.InvalidName {
+    ORBHelper._namingContext.unbind(factoryName(scf_pc, scf_id));
     }
   
   public void rebind(String scf_pc,
@@ -122,7 +123,18 @@ public class AEFactoryNamingImpl extends org.omg.TcSignaling._TcFactoryFinderImp
     org.omg.CosNaming.NamingContextPackage.NotFound,
     org.omg.CosNaming.NamingContextPackage.CannotProceed,	
     org.omg.CosNaming.NamingContextPackage.InvalidName {
+    ORBHelper._namingContext.rebind(factoryName(scf_pc, scf_id), tcUserFactory);
     }	
+
+  /**
+   * The five-part name _pc.GT.scf_pc.scf_id.AeFactory that bind and resolve build.
+   */
+  private NameComponent[] factoryName(String scf_pc, String scf_id) {
+    String[] ids = { _pc, "GT", scf_pc, scf_id, AE_FACTORY };
+    NameComponent[] name = new NameComponent[ids.length];
+    for (int i = 0; i < ids.length; i++) name[i] = new NameComponent(ids[i], "");
+    return name;
+  }
   
   /**
    * Looks up the factory under the same five-part path that bind uses. On success it also fills

@@ -13,7 +13,13 @@ public class TCServiceFinderImpl extends org.omg.TcSignaling._TcServiceFinderImp
 {
     
     /**
-     * Initialises the ORB, creates the singleton, and then hands control to the BOA.
+     * The file that main publishes the finder's reference to, for ORBHelper.readObjectRefFromFile.
+     */
+    public static final String REF_FILE = "TCServiceFinder.ref";
+
+    /**
+     * Initialises the ORB, creates the singleton, publishes its reference, and then hands control
+     * to the BOA.
      */
     public static void main(String[] args)
     {
@@ -22,6 +28,7 @@ public class TCServiceFinderImpl extends org.omg.TcSignaling._TcServiceFinderImp
 			Properties props = new Properties();
 			ORBHelper.init(args, props);
 			TcServiceFinder tcServiceFinder = TCServiceFinderImpl.instance();
+			ORBHelper.saveObjectRefToFile(REF_FILE, tcServiceFinder);
 			System.out.println("TCServiceFinderImpl ready");
 			ORBHelper._boa.impl_is_ready(null);
         }

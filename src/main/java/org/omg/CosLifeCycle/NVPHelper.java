@@ -23,7 +23,9 @@ public final class NVPHelper
     {
         // The type is set before the value is written, so extract's TypeCode check sees NVP.
         a.type(type());
-        write(a.create_output_stream(), t);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, t);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -24,7 +24,9 @@ public final class NotRemovableHelper
     public static void insert(Any a, NotRemovable t)
     {
         a.type(type());
-        write(a.create_output_stream(), t);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, t);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -8,7 +8,9 @@ public final class AbortTypeHelper
   public static void insert (org.omg.CORBA.Any any, org.omg.TcSignaling.AbortType s)
   {
     any.type (type ()); 
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static org.omg.TcSignaling.AbortType extract (org.omg.CORBA.Any any)

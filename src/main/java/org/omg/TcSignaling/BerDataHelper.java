@@ -8,7 +8,9 @@ public final class BerDataHelper
   public static void insert (org.omg.CORBA.Any any, byte[] s)
   {
     any.type (type ()); 
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static byte[] extract (org.omg.CORBA.Any any)

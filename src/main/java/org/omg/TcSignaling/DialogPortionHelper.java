@@ -6,7 +6,9 @@ public final class DialogPortionHelper
   {
     // The type code is set before writing, so the Any is tagged as a DialogPortion.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static DialogPortion extract (org.omg.CORBA.Any a)

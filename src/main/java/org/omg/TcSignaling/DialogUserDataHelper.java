@@ -8,7 +8,9 @@ public final class DialogUserDataHelper
   public static void insert (org.omg.CORBA.Any a, NVP[] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static NVP[] extract (org.omg.CORBA.Any a)

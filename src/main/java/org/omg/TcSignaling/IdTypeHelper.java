@@ -5,7 +5,9 @@ public final class IdTypeHelper
   public static void insert (org.omg.CORBA.Any a, IdType that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static IdType extract (org.omg.CORBA.Any a)

@@ -9,7 +9,9 @@ final public class InvalidParameterHelper
   public static void insert(org.omg.CORBA.Any a, org.omg.TcSignaling.InvalidParameter that)
   {
     a.type(type());
-    write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static org.omg.TcSignaling.InvalidParameter extract(org.omg.CORBA.Any a)

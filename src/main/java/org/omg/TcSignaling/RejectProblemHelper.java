@@ -18,7 +18,9 @@ public final class RejectProblemHelper
   public static void insert(Any a, RejectProblem that)
   {
     a.type(type());
-    write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static RejectProblem extract(Any a)

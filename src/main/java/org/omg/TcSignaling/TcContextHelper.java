@@ -24,7 +24,9 @@ public final class TcContextHelper
 	{
 		// The TypeCode is set before writing so that the Any describes its content as a TcContext.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static TcContext extract(Any any) 

@@ -18,6 +18,7 @@ public final class TcLinkedContextHelper {
     a.type(type());
     final OutputStream out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static TcLinkedContext extract(final Any a) {

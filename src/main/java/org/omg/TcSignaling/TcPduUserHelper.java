@@ -13,6 +13,7 @@ public final class TcPduUserHelper {
     a.type(type());
     final OutputStream out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

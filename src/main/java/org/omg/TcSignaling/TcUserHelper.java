@@ -9,7 +9,9 @@ final public class TcUserHelper {
 
     public static void insert(org.omg.CORBA.Any any, TcUser that) {
 	any.type(type());
-	write( any.create_output_stream(), that );
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out, that);
+	any.read_value(out.create_input_stream(), type());
     }
 
     public static TcUser extract(org.omg.CORBA.Any any) {

@@ -23,6 +23,7 @@ public final class TDPsTypeHelper {
 		OutputStream out = a.create_output_stream ();
 		// Write the type in the container
 		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
     // Mandatory Extractor implementation

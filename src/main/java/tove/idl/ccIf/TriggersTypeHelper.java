@@ -22,6 +22,7 @@ public final class TriggersTypeHelper {
 		OutputStream out = a.create_output_stream ();
 		// Write the type in the container
 		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static tove.idl.ccIf.TriggerType[] extract (Any a) {

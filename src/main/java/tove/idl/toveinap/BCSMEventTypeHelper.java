@@ -5,7 +5,9 @@ public final class BCSMEventTypeHelper
 	private static org.omg.CORBA.TypeCode _ob_type0;	
 	public static void insert(org.omg.CORBA.Any a, tove.idl.toveinap.BCSMEventType s) {
 		a.type(type());
-		write(a.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}
 	
 	public static tove.idl.toveinap.BCSMEventType extract(org.omg.CORBA.Any a) {

@@ -11,7 +11,9 @@ public final class CallingPartyNumberTypeOptHelper {
 
   public static void insert(org.omg.CORBA.Any any, CallingPartyNumberTypeOpt unionValue) {
     any.type(type());
-    write(any.create_output_stream(), unionValue);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, unionValue);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static CallingPartyNumberTypeOpt extract(org.omg.CORBA.Any any) {

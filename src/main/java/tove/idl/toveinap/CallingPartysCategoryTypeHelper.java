@@ -12,7 +12,9 @@ public final class CallingPartysCategoryTypeHelper {
 
   public static void insert(org.omg.CORBA.Any any, byte[] byteSequence) {
     any.type(type());
-    write(any.create_output_stream(), byteSequence);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, byteSequence);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static byte[] extract(org.omg.CORBA.Any any) {

@@ -12,7 +12,9 @@ public final class ConnectArgTypeHelper {
 
   public static void insert(org.omg.CORBA.Any any, ConnectArgType structVal) {
     any.type(type());
-    write(any.create_output_stream(), structVal);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, structVal);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static ConnectArgType extract(org.omg.CORBA.Any any) {

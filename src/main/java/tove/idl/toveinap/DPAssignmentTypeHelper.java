@@ -8,7 +8,9 @@ public final class DPAssignmentTypeHelper {
 
   public static void insert(org.omg.CORBA.Any any, DPAssignmentType enumVal) {
     any.type(type());
-    write(any.create_output_stream(), enumVal);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, enumVal);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static DPAssignmentType extract(org.omg.CORBA.Any any) {

@@ -9,7 +9,9 @@ public final class DestinationRoutingAddressTypeHelper
 	public static void insert(final org.omg.CORBA.Any any, final byte[][] val)
 	{
 		any.type(type());
-		write(any.create_output_stream(), val);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, val);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static byte[][] extract(final org.omg.CORBA.Any any)

@@ -10,7 +10,9 @@ public final class EventTypeBCSMTypeOptHelper
 	public static void insert(final org.omg.CORBA.Any any, final EventTypeBCSMTypeOpt val)
 	{
 		any.type(type());
-		write(any.create_output_stream(), val);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, val);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static EventTypeBCSMTypeOpt extract(final org.omg.CORBA.Any any)

@@ -13,7 +13,9 @@ final public class MiscCallInfoTypeOptHelper
                                MiscCallInfoTypeOpt s )
     {
         any.type( type() );
-        write( any.create_output_stream(), s );
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     // extract

@@ -13,7 +13,9 @@ final public class SSF_SCF_initiatorHelper
                                SSF_SCF_initiator s )
     {
         any.type( type() );
-        write( any.create_output_stream(), s );
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     // extract
@@ -39,7 +41,7 @@ final public class SSF_SCF_initiatorHelper
     public static String id()
     {
         // narrow checks remote objects against this id.
-        return "IDL:toveinap/SSF_SCF_initiator:1.0";
+        return "IDL:idl.tove/toveinap/SSF_SCF_initiator:1.0";
     }
 
     // read

@@ -8,7 +8,9 @@ public final class SSF_SCF_responderHelper
   public static void insert (org.omg.CORBA.Any a, tove.idl.toveinap.SSF_SCF_responder that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   public static tove.idl.toveinap.SSF_SCF_responder extract (org.omg.CORBA.Any a)
   {
@@ -33,7 +35,7 @@ public final class SSF_SCF_responderHelper
   }
   public static String id ()
   {
-    return "IDL:toveinap/SSF_SCF_responder:1.0";
+    return "IDL:idl.tove/toveinap/SSF_SCF_responder:1.0";
   }
   public static tove.idl.toveinap.SSF_SCF_responder read (org.omg.CORBA.portable.InputStream istream)
   {

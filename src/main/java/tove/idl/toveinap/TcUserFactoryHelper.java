@@ -7,7 +7,9 @@ public final class TcUserFactoryHelper
   public static void insert (org.omg.CORBA.Any a, tove.idl.toveinap.TcUserFactory that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static tove.idl.toveinap.TcUserFactory extract (org.omg.CORBA.Any a)

@@ -10,7 +10,9 @@ public final class TriggerTypeTypeOptHelper
   public static void insert (org.omg.CORBA.Any a, tove.idl.toveinap.TriggerTypeTypeOpt that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static tove.idl.toveinap.TriggerTypeTypeOpt extract (org.omg.CORBA.Any a)

@@ -26,7 +26,7 @@ public abstract class _TcUserFactoryImplBase
      * it affects every instance.
      */
     static final String[] _ob_ids_ = {
-        "IDL:toveinap/TcUserFactory:1.0",
+        "IDL:idl.tove/toveinap/TcUserFactory:1.0",
         "IDL:omg.org/TcSignaling/TcUserGenericFactory:1.0"
     };
 

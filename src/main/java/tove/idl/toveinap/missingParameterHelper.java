@@ -7,7 +7,9 @@ public final class missingParameterHelper {
   public static void insert (org.omg.CORBA.Any any, missingParameter val)
           {
     any.type (type ());
-    write (any.create_output_stream (), val);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static missingParameter extract (

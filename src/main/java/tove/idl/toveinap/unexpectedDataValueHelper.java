@@ -9,6 +9,7 @@ public final class unexpectedDataValueHelper {
     a.type(type());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
     write (out,s);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static tove.idl.toveinap.unexpectedDataValue extract(org.omg.CORBA.Any a) {

@@ -9,6 +9,7 @@ public final class unexpectedParameterHelper {
     a.type(type());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
     write (out,s);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static tove.idl.toveinap.unexpectedParameter extract(org.omg.CORBA.Any a) {

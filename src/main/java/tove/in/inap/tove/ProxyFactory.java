@@ -120,7 +120,8 @@ public class ProxyFactory extends _TcUserFactoryImplBase
 
   /**
    * Resolves pc/TcPduHandlerFactory and creates the PDU user for the destination. It then resolves
-   * pc/TcPduProviderFactory and registers that user, so the handler must be created first.
+   * the TCAP gateway's pc/tcap/factory and registers that user, so the handler must be created
+   * first.
    */
   private void init() {
     try {
@@ -155,14 +156,17 @@ public class ProxyFactory extends _TcUserFactoryImplBase
       _destId = isocod.value;
 
 
-      name = new NameComponent[2];
+      name = new NameComponent[3];
       name[0] = new NameComponent();
       name[0].id = _pc;
       name[0].kind = "";
       name[1] = new NameComponent();
-      name[1].id = "TcPduProviderFactory";
+      name[1].id = "tcap";
       name[1].kind = "";
-      System.out.println("Resolve "+name[0].id+"."+name[1].id);
+      name[2] = new NameComponent();
+      name[2].id = "factory";
+      name[2].kind = "";
+      System.out.println("Resolve "+name[0].id+"."+name[1].id+"."+name[2].id);
       obj = ORBHelper._namingContext.resolve(name);
       if( obj==null ) {
         System.err.println("Null Pointer Exception: obj==null");

@@ -1,0 +1,185 @@
+package tove;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.omg.CORBA.StringHolder;
+import org.omg.CosNaming.NameComponent;
+import org.omg.CosNaming.NamingContextPackage.NotFound;
+import org.omg.TcSignaling.IdValue;
+import org.omg.TcSignaling.TcFactoryFinder;
+import org.omg.TcSignaling.TcRepositoryHelper;
+import org.omg.TcSignaling.TcServiceFinder;
+import org.omg.TcSignaling.TcServiceFinderHelper;
+
+import tove.CorbaTc.GWAdminImpl;
+import tove.CorbaTc.TCServiceFinderImpl;
+import tove.common.ORBHelper;
+import tove.idl.toveinap.TcUserFactoryHelper;
+import tove.in.inap.tove.UserFactory;
+
+/**
+ * The CORBA programs of the IN side, each started as README says, against one naming service.
+ */
+public class INProgramsTest {
+  static File dir;
+  static Program naming;
+
+  @BeforeClass
+  public static void startNamingService() throws Exception {
+    dir = Files.createTempDirectory("tove").toFile();
+    naming = Program.namingService(dir);
+    ORBHelper.init(new String[] { "-ORBconfig", new File(dir, "orbacus.cfg").getPath() },
+                   new Properties());
+  }
+
+  @AfterClass
+  public static void stopNamingService() {
+    naming.close();
+  }
+
+  Program start(String... args) throws Exception {
+    String[] all = new String[args.length + 2];
+    System.arraycopy(args, 0, all, 0, args.length);
+    all[args.length] = "-ORBconfig";
+    all[args.length + 1] = "orbacus.cfg";
+    return new Program(dir, all);
+  }
+
+  /** Waits until a program has bound name, which it announces just before binding. */
+  static void awaitBound(String name) throws Exception {
+    for (int i = 0; ; i++) {
+      try {
+        ORBHelper.resolve(ORBHelper.parseName(name));
+        return;
+      } catch (NotFound e) {
+        if (i == 200) throw e;
+        Thread.sleep(100);
+      }
+    }
+  }
+
+  @Test
+  public void orbHelperBindsNestedNamesReplacesResolvesAndLists() throws Exception {
+    NameComponent[] name = ORBHelper.parseName("a/b/c");
+    ORBHelper.instance().bind(name, ORBHelper._namingContext);
+    org.omg.CORBA.Object repository = (org.omg.CORBA.Object) tove.CorbaTc.OpCodeRepositoryImpl.instance();
+    ORBHelper.instance().bind(name, repository);
+    assertTrue(ORBHelper.resolve(name)._is_a(TcRepositoryHelper.id()));
+
+    PrintStream out = System.out;
+    ByteArrayOutputStream listing = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(listing, true));
+    try {
+      ORBHelper.instance().listAllBindings();
+    } finally {
+      System.setOut(out);
+    }
+    assertTrue(listing.toString(), listing.toString().contains("a- (context)\n\tb- (context)\n\t\tc- (object)"));
+  }
+
+  @Test
+  public void factoryNamingBindsUnbindsAndRebindsUnderTheGlobalTitle() throws Exception {
+    TcFactoryFinder naming = new GWAdminImpl("7").tc_user_factory_naming_if();
+    StringHolder responder = new StringHolder(), initiator = new StringHolder();
+    naming.bind("GT7", "DefAc", "7", "SSP", UserFactory.instance());
+    assertTrue(naming.resolve("GT7", "DefAc", responder, initiator)._is_a(TcUserFactoryHelper.id()));
+    assertEquals("SSF_SCF_responder", responder.value);
+
+    naming.unbind("GT7", "DefAc", "7", "SSP", UserFactory.instance());
+    try {
+      ORBHelper.resolve(ORBHelper.parseName("7/GT/GT7/DefAc/AeFactory"));
+      fail("still bound");
+    } catch (NotFound expected) {
+    }
+    naming.rebind("GT7", "DefAc", "7", "SSP", UserFactory.instance());
+    assertTrue(naming.resolve("GT7", "DefAc", responder, initiator)._is_a(TcUserFactoryHelper.id()));
+  }
+
+  @Test
+  public void inGatewayBindsItsObjectsAndListsThem() throws Exception {
+    try (Program main = start("tove.ingw.Main", "1")) {
+      main.await("commands: l, x").type("l").await("1- (context)");
+      String listing = main.await("TcPduHandlerFactory- (object)").output();
+      assertTrue(listing.contains("GwAdmin- (object)"));
+      assertTrue(listing.contains("AeFactoryNaming- (object)"));
+      main.type("x");
+      assertTrue(main.process.waitFor(20, java.util.concurrent.TimeUnit.SECONDS));
+      assertEquals(0, main.process.exitValue());
+    }
+  }
+
+  @Test
+  public void switchClientTalksStraightToTheServiceLogic() throws Exception {
+    try (Program sce = start("tove.scp.SCE", "1", "SCE")) {
+      sce.await("Bind 1.GT.SCE.DefAc.AeFactory");
+      awaitBound("1/GT/SCE/DefAc/AeFactory");
+      try (Program client = start("tove.in.inap.tove.UserInitiator", "1", "SCE")) {
+        client.await("> ").type("o").type("i").await("sendInitialDp ex: tove.idl.toveinap.missingCustomerRecord");
+        client.type("c");
+        sce.await("Association end 0");
+
+        ServiceBuilder.build("SCE", 0, "D4102A8042");
+        client.type("o").type("i").await("UserInitiator: requestReportBCSMEvent()");
+        client.type("e");
+        sce.await("session 0: eventReportBCSM");
+        client.type("i").await("sendInitialDp ex: tove.idl.toveinap.taskRefused");
+      }
+    }
+  }
+
+  @Test
+  public void tcapDialogsAndSwitchClientPassThroughTheGateways() throws Exception {
+    try (Program main = start("tove.ingw.Main", "1");
+         Program gateway = start("tove.CorbaTc.GwTcPduHandlerFactoryImpl", "1");
+         Program sce = start("tove.scp.SCE", "1", "SCE")) {
+      main.await("commands: l, x");
+      gateway.await("Commands: d, r, e, x, ?");
+      sce.await("Bind 1.GT.SCE.DefAc.AeFactory");
+      awaitBound("1/GT/SCE/DefAc/AeFactory");
+      ServiceBuilder.build("SCE", 1, "300400");
+      try (Program proxies = start("tove.in.inap.tove.ProxyFactory", "1", "SSP", "SCE")) {
+        proxies.await("commands: x");
+        gateway.await("register(SCE,DefAc)");
+
+        gateway.type("d").await("invoke_req(1,1)").await("continue_reg(1)");
+        main.await("calling create: create_SSF_SCF_responder");
+        sce.await("Request Report BCSM Event: accept()");
+        gateway.type("r");
+        sce.await("session 0: eventReportBCSM");
+        gateway.type("e");
+        main.await("end_ind");
+        gateway.type("?").await("number of open dialogs: 0");
+
+        try (Program client = start("tove.in.inap.tove.UserInitiator", "1", "SSP")) {
+          client.await("> ").type("o");
+          proxies.await("create_SSF_SCF_responder()").await("Sender: return");
+          client.type("i");
+          gateway.await("invoke_req(0,1)").await("begin_reg(SCE,SSP,0)");
+        }
+      }
+    }
+  }
+
+  @Test
+  public void serviceFinderPublishesItsReference() throws Exception {
+    try (Program finder = start("tove.CorbaTc.TCServiceFinderImpl")) {
+      finder.await("TCServiceFinderImpl ready");
+      TcServiceFinder found = TcServiceFinderHelper.narrow(
+        ORBHelper.readObjectRefFromFile(new File(dir, TCServiceFinderImpl.REF_FILE).getPath()));
+      IdValue id = new IdValue();
+      id.local_id(24);
+      assertEquals("eventReportBCSM", found.tc_repository_if().get_operation_name("toveinap", id));
+    }
+  }
+}
