@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.rmi.registry.LocateRegistry;
 import java.util.Properties;
 
 import org.junit.AfterClass;
@@ -25,6 +26,7 @@ import org.omg.TcSignaling.TcServiceFinderHelper;
 import tove.CorbaTc.GWAdminImpl;
 import tove.CorbaTc.TCServiceFinderImpl;
 import tove.common.ORBHelper;
+import tove.dcf.common.Managed;
 import tove.idl.toveinap.TcUserFactoryHelper;
 import tove.in.inap.tove.UserFactory;
 
@@ -167,6 +169,29 @@ public class INProgramsTest {
           client.type("i");
           gateway.await("invoke_req(0,1)").await("begin_reg(SCE,SSP,0)");
         }
+      }
+    }
+  }
+
+  @Test
+  public void serviceInstallsIntoAServiceNodeAndItsTriggersIntoTheSwitch() throws Exception {
+    try (Program switchServer = start("ssp.ManagementServer", "1", "ssp_sms");
+         Program node = start("tove.scp.ServiceNode", "1", "slee2");
+         Program sce = start("tove.scp.SCE", "1", "SCE")) {
+      switchServer.await("ManagementServer 1/ssp_sms ready");
+      awaitBound("1/GT/slee2/DefAc/AeFactory");
+      awaitBound("1/GT/SCE/DefAc/AeFactory");
+      Managed facade = (Managed) LocateRegistry.getRegistry(1099).lookup("SCE");
+      int service = ServiceBuilder.build("SCE", 0, "D4102A8042");
+      facade.setProperty(service, "switchPointCode", "1");
+      facade.createObject(service, "tove.scp.SpecificDigitStringTrigger");
+      facade.copy(service, "slee2");
+      switchServer.await("addTrigger originating origAttemptAuthorized: customizedAccess criteria=ALL")
+                  .await("setMessageType originating origAttemptAuthorized: request");
+
+      try (Program client = start("tove.in.inap.tove.UserInitiator", "1", "slee2")) {
+        client.await("> ").type("o").type("i").await("UserInitiator: requestReportBCSMEvent()");
+        node.await("Request Report BCSM Event: accept()");
       }
     }
   }
