@@ -76,7 +76,7 @@ public class BasicMouseAdapter extends MouseAdapter {
 		    _master.frame.selectedComponent.popupMenu.setVisible(false);
 		}
 		_master.frame.select(_master);
-	
+		isPopupTrigger(event);
 	    }
 	} catch (Exception exception) {
 	    JOptionPane.showMessageDialog(_master.frame, exception, "Operation failed", JOptionPane.WARNING_MESSAGE);
