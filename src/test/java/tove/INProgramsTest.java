@@ -58,6 +58,14 @@ public class INProgramsTest {
     return new Program(dir, all);
   }
 
+  /** Removes what an earlier test's program bound at name, so awaitBound waits for the new one. */
+  static void forget(String name) throws Exception {
+    try {
+      ORBHelper.instance().unbind(ORBHelper.parseName(name));
+    } catch (NotFound e) {
+    }
+  }
+
   /** Waits until a program has bound name, which it announces just before binding. */
   static void awaitBound(String name) throws Exception {
     for (int i = 0; ; i++) {
@@ -123,6 +131,7 @@ public class INProgramsTest {
 
   @Test
   public void switchClientTalksStraightToTheServiceLogic() throws Exception {
+    forget("1/GT/SCE/DefAc/AeFactory");
     try (Program sce = start("tove.scp.SCE", "1", "SCE")) {
       sce.await("Bind 1.GT.SCE.DefAc.AeFactory");
       awaitBound("1/GT/SCE/DefAc/AeFactory");
@@ -142,6 +151,7 @@ public class INProgramsTest {
 
   @Test
   public void tcapDialogsAndSwitchClientPassThroughTheGateways() throws Exception {
+    forget("1/GT/SCE/DefAc/AeFactory");
     try (Program main = start("tove.ingw.Main", "1");
          Program gateway = start("tove.CorbaTc.GwTcPduHandlerFactoryImpl", "1");
          Program sce = start("tove.scp.SCE", "1", "SCE")) {
@@ -175,6 +185,7 @@ public class INProgramsTest {
 
   @Test
   public void serviceInstallsIntoAServiceNodeAndItsTriggersIntoTheSwitch() throws Exception {
+    forget("1/GT/SCE/DefAc/AeFactory");
     try (Program switchServer = start("ssp.ManagementServer", "1", "ssp_sms");
          Program node = start("tove.scp.ServiceNode", "1", "slee2");
          Program sce = start("tove.scp.SCE", "1", "SCE")) {
