@@ -1,6 +1,7 @@
 package tove;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -17,8 +18,10 @@ import org.junit.Test;
 import org.omg.CORBA.StringHolder;
 import org.omg.CosNaming.NameComponent;
 import org.omg.CosNaming.NamingContextPackage.NotFound;
+import org.omg.TcSignaling.GwAdmin;
 import org.omg.TcSignaling.IdValue;
 import org.omg.TcSignaling.TcFactoryFinder;
+import org.omg.TcSignaling.TcPduProviderFactoryHelper;
 import org.omg.TcSignaling.TcRepositoryHelper;
 import org.omg.TcSignaling.TcServiceFinder;
 import org.omg.TcSignaling.TcServiceFinderHelper;
@@ -208,11 +211,26 @@ public class INProgramsTest {
   }
 
   @Test
-  public void serviceFinderPublishesItsReference() throws Exception {
-    try (Program finder = start("tove.CorbaTc.TCServiceFinderImpl")) {
+  public void serviceFinderHandsOutTheGlobalTitlesTheGatewayAndTheRepository() throws Exception {
+    forget("1/GT/SCE/DefAc/AeFactory");
+    forget("1/GwAdmin");
+    forget("1/tcap/factory");
+    try (Program finder = start("tove.CorbaTc.TCServiceFinderImpl", "1")) {
       finder.await("TCServiceFinderImpl ready");
       TcServiceFinder found = TcServiceFinderHelper.narrow(
         ORBHelper.readObjectRefFromFile(new File(dir, TCServiceFinderImpl.REF_FILE).getPath()));
+      try (Program main = start("tove.ingw.Main", "1");
+           Program gateway = start("tove.CorbaTc.GwTcPduHandlerFactoryImpl", "1");
+           Program sce = start("tove.scp.SCE", "1", "SCE")) {
+        awaitBound("1/GwAdmin");
+        GwAdmin admin = found.gw_admin_if();
+        assertNotNull(admin.tc_user_factory_naming_if());
+        awaitBound("1/tcap/factory");
+        assertTrue(admin.tc_pdu_handler_factory_if()._is_a(TcPduProviderFactoryHelper.id()));
+        awaitBound("1/GT/SCE/DefAc/AeFactory");
+        assertTrue(found.gt_root().resolve(ORBHelper.parseName("SCE/DefAc/AeFactory"))
+                   ._is_a(TcUserFactoryHelper.id()));
+      }
       IdValue id = new IdValue();
       id.local_id(24);
       assertEquals("eventReportBCSM", found.tc_repository_if().get_operation_name("toveinap", id));

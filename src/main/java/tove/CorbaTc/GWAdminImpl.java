@@ -4,6 +4,7 @@ import org.omg.CosNaming.NameComponent;
 import org.omg.TcSignaling.GwAdmin;
 import org.omg.TcSignaling.TcFactoryFinder;
 import org.omg.TcSignaling.TcPduProviderFactory;
+import org.omg.TcSignaling.TcPduProviderFactoryHelper;
 
 import tove.common.ORBHelper;
 
@@ -58,7 +59,12 @@ public class GWAdminImpl extends org.omg.TcSignaling._GwAdminImplBase
     return _aeFactoryNaming;
   }
   
+  /**
+   * The TCAP gateway's pc.tcap.factory, looked up when asked, since the gateway may start later.
+   */
   public TcPduProviderFactory tc_pdu_handler_factory_if()  {
+    _gwTcPduHandlerFactory = TcPduProviderFactoryHelper.narrow(
+      TCServiceFinderImpl.resolve(_pc + "/tcap/factory"));
     return _gwTcPduHandlerFactory;
   }
 }
