@@ -52,7 +52,7 @@ public class BasicMouseAdapter extends MouseAdapter {
 		if (_master == _master.frame.currentContext) {
 		    Container comp = _master.createChild(null,_master.newComponentClassName, event.getX(), event.getY(), -1, -1);
 		    ((Container) _master).add(comp) ;
-		    comp.doLayout();
+		    comp.validate();
 		    _master.toolBar.activateDefaultTool();
 		}
 		else {

@@ -39,7 +39,7 @@ public class ClientFrame extends JFrame implements TreeSelectionListener {
   DefaultTreeModel treeModel;
   JTree tree;
   /**
-   * Set by createChild, so the tree selection that reloading the tree causes is skipped.
+   * Set by createChild while it reloads the tree, so a selection that the reload causes is skipped.
    */
   boolean noTreeSelection = false;
 

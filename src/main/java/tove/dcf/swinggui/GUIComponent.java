@@ -338,6 +338,7 @@ public class GUIComponent
       treeNode.setUserObject( component );
       this.treeNode.add( treeNode );
       frame.treeModel.reload( this.treeNode );
+      frame.noTreeSelection = false; // a selection that the reload caused has passed by now
       createChildsFromRemoteContext( component ); // Create possible childs
       component.constructConnections();
       // Any negative coordinate keeps the position from the remote server; width and height work

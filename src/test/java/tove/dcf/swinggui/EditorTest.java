@@ -25,6 +25,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
 
 import org.junit.Test;
 
@@ -140,6 +141,13 @@ public class EditorTest {
       assertEquals(root, a.getParent());
       assertEquals("hello", facade.getProperty(a.remoteHashCode, "property"));
       assertEquals("", facade.getProperty(b.remoteHashCode, "property"));
+      assertTrue(find(a, AbstractButton.class, "Button").getWidth() > 0);
+      // the tree answers the first click after a creation
+      javax.swing.JTree tree = frame.tree;
+      onEdt(() -> tree.setSelectionPath(new TreePath(a.treeNode.getPath())));
+      assertEquals(a, frame.currentContext);
+      onEdt(() -> tree.setSelectionPath(new TreePath(root.treeNode.getPath())));
+      assertEquals(root, frame.currentContext);
 
       // drag to move, then drag the lower right corner to resize
       onEdt(() -> {
