@@ -15,21 +15,26 @@ import java.util.Properties;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.StringHolder;
+import org.omg.CORBA.UNKNOWN;
 import org.omg.CosNaming.NameComponent;
 import org.omg.CosNaming.NamingContextPackage.NotFound;
+import org.omg.TcSignaling.DialogPortion;
 import org.omg.TcSignaling.GwAdmin;
 import org.omg.TcSignaling.IdValue;
 import org.omg.TcSignaling.TcFactoryFinder;
 import org.omg.TcSignaling.TcPduProviderFactoryHelper;
 import org.omg.TcSignaling.TcRepositoryHelper;
 import org.omg.TcSignaling.TcServiceFinder;
+import org.omg.TcSignaling.TcPduUser;
 import org.omg.TcSignaling.TcServiceFinderHelper;
 
 import tove.CorbaTc.GWAdminImpl;
 import tove.CorbaTc.TCServiceFinderImpl;
 import tove.common.ORBHelper;
 import tove.dcf.common.Managed;
+import tove.idl.ingw.TcPduHandlerFactoryHelper;
 import tove.idl.toveinap.TcUserFactoryHelper;
 import tove.in.inap.tove.UserFactory;
 
@@ -117,6 +122,13 @@ public class INProgramsTest {
     }
     naming.rebind("GT7", "DefAc", "7", "SSP", UserFactory.instance());
     assertTrue(naming.resolve("GT7", "DefAc", responder, initiator)._is_a(TcUserFactoryHelper.id()));
+
+    ORBHelper.instance().bind(ORBHelper.parseName("7/GT/Blocked"), naming);
+    try {
+      naming.bind("Blocked", "DefAc", "7", "SSP", UserFactory.instance());
+      fail("bound below an object");
+    } catch (NotFound expected) {
+    }
   }
 
   @Test
@@ -126,6 +138,15 @@ public class INProgramsTest {
       String listing = main.await("TcPduHandlerFactory- (object)").output();
       assertTrue(listing.contains("GwAdmin- (object)"));
       assertTrue(listing.contains("AeFactoryNaming- (object)"));
+      TcPduUser handler = TcPduHandlerFactoryHelper.narrow(ORBHelper.resolve(ORBHelper.parseName("1/TcPduHandlerFactory")))
+        .createTcPduHandler("SCE", "DefAc", new IntHolder(), "tove.in.inap.tove.TestCoder");
+      DialogPortion portion = new DialogPortion();
+      portion.a_c("-");
+      try {
+        handler.begin_ind(null, (short) 0, "SCF", "SSP", 1, portion, true);
+        fail("began a dialog to the wrong address");
+      } catch (UNKNOWN expected) {
+      }
       main.type("x");
       assertTrue(main.process.waitFor(20, java.util.concurrent.TimeUnit.SECONDS));
       assertEquals(0, main.process.exitValue());
@@ -162,11 +183,14 @@ public class INProgramsTest {
       gateway.await("Commands: d, r, e, x, ?");
       sce.await("Bind 1.GT.SCE.DefAc.AeFactory");
       awaitBound("1/GT/SCE/DefAc/AeFactory");
-      ServiceBuilder.build("SCE", 1, "300400");
       try (Program proxies = start("tove.in.inap.tove.ProxyFactory", "1", "SSP", "SCE")) {
         proxies.await("commands: x");
         gateway.await("register(SCE,DefAc)");
 
+        gateway.type("d").await("u_error_req(1,1)");
+        gateway.type("e");
+        main.await("end_ind");
+        ServiceBuilder.build("SCE", 1, "300400");
         gateway.type("d").await("invoke_req(1,1)").await("continue_reg(1)");
         main.await("calling create: create_SSF_SCF_responder");
         sce.await("Request Report BCSM Event: accept()");

@@ -98,6 +98,10 @@ public class AEFactoryNamingImpl extends org.omg.TcSignaling._TcFactoryFinderImp
 			 name[4].id);
       
       tove.common.ORBHelper.instance().bind(name, tcUserFactory);
+    } catch (NotFound | org.omg.CosNaming.NamingContextPackage.CannotProceed
+             | org.omg.CosNaming.NamingContextPackage.InvalidName
+             | org.omg.CosNaming.NamingContextPackage.AlreadyBound ex) {
+      throw ex;
     } catch (UserException ex) {
       System.out.println(ex);
     }

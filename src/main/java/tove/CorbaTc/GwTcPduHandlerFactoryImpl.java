@@ -49,11 +49,12 @@ public class GwTcPduHandlerFactoryImpl extends _TcPduProviderFactoryImplBase
 			System.out.println("Commands: d, r, e, x, ?");
 			int i = 0;
 			// i is both the number of open dialogs and the dialog id in use. "d" opens dialog i+1,
-			// "r" continues dialog i, and "e" ends dialog i and decrements, so ids are reused in
-			// stack order.
+			// "r" continues dialog i, and "e" ends dialog i, if one is open, and decrements, so ids
+			// are reused in stack order. End of input exits as "x" does.
 			do {
 				System.out.print("> ");
 				line = new DataInputStream(System.in).readLine();
+				if (line == null) line = "x";
 	    
 				// Commands d, r and e call _tcPduHandler, which stays null until register or
 				// create_tc_pdu_provider has run.
@@ -133,7 +134,7 @@ public class GwTcPduHandlerFactoryImpl extends _TcPduProviderFactoryImplBase
 					System.out.println("number of open dialogs: " + i);
 					}
 	    
-				if (line.equals("e"))
+				if (line.equals("e") && i > 0)
 					{
 					DialogPortion dialogPortion = new DialogPortion();
 					dialogPortion.a_c("huuhaa");

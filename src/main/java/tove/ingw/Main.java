@@ -35,6 +35,7 @@ public final class Main {
                 DataInputStream  stdIn;
                 stdIn = new DataInputStream(System.in);
                 command = stdIn.readLine();
+                if (command == null) command = "x";
                 if (command.equals("l"))
                     ORBHelper.instance().listAllBindings();
             } while (!command.equals("x"));

@@ -90,7 +90,7 @@ class Session {
         TcContext tcContext = new TcContext((short) 5, invokeId, _assocId);
         TcContextHolder tcContextHolder = new TcContextHolder(tcContext);
         TcContextHelper.insert(req.add_inout_arg(),tcContextHolder.value);
-        req.send_deferred();
+        req.invoke();
         Exception env = req.env().exception();
         if (env != null) {
             if (env instanceof UNKNOWN) {
@@ -116,8 +116,8 @@ class Session {
 
         try {
             if (!deferred) {
-                _tcUser.end_association(_assocId);
                 _tcPduUser.removeSession(_dialogId);
+                _tcUser.end_association(_assocId);
             }
             else
                 _end = true;

@@ -44,6 +44,7 @@ public class TcPduHandlerFactoryImpl  extends _TcPduHandlerFactoryImplBase {
         }
         catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException("TcPduHandlerFactory not bound", e);
         }
 
     }

@@ -248,6 +248,7 @@ public class TcPduHandlerImpl extends _TcPduUserImplBase {
                 unknownEx = (UnknownUserException) env;
             } catch (ClassCastException ex) {
                 System.out.println("CORBA system exception: "+ env);
+                throw (org.omg.CORBA.SystemException) env;
             }
             try {
                 throw NoMoreAssociationsHelper.extract(unknownEx.exception());
@@ -329,6 +330,7 @@ public class TcPduHandlerImpl extends _TcPduUserImplBase {
     }
     catch (Exception e) {
         System.err.println("begin_ind exception: " + e);
+        throw new UNKNOWN("begin_ind: " + e);
     }
 
     }
