@@ -52,12 +52,12 @@ public class ProxyFactory extends _TcUserFactoryImplBase
         ((BOA)ORBHelper._boa).init_servers();
 
         System.out.println("commands: x");
-        // Loops until a line equal to "x" is read. At end of input readLine returns null, equals
-        // throws, and the catch below exits with status 1.
+        // Loops until a line equal to "x" is read, or to the end of input.
         while( true ) {
           System.out.print("> ");
           DataInputStream is = new DataInputStream(System.in);
-          if( is.readLine().equals("x")) break;
+          String line = is.readLine();
+          if( line == null || line.equals("x")) break;
         }
         System.exit(0);
       } else {

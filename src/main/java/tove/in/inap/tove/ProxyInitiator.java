@@ -257,7 +257,6 @@ public class ProxyInitiator
     try {
       ORB orb = ORB.init();
       NVList list =orb.create_list(1);
-      list.add_item("arg", 0);
       list.add_value("arg", arg, 0);
 
       byte codedArg[];

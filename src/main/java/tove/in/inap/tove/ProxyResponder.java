@@ -54,6 +54,7 @@ public class ProxyResponder extends _SSF_SCF_responderImplBase {
   private int _dialogId;
   private short _dialogQos = 0;
   private short _operationClass = 1;
+  private int _invokeId = 1;
   private String _origAddress;
   private String _origAc;
   private String _destAddress;
@@ -105,10 +106,12 @@ public class ProxyResponder extends _SSF_SCF_responderImplBase {
       // UnknownAssociation.
       if (_aId.equals(aId)) {
 	_tcPduProvider.u_abort_req(_dialogId, _dialogPortion);
+	_tcPduHandlerFactory.removeSession(_destId, _dialogId);
+	remove();
       } else {
 	throw new UnknownAssociation();
       }
-    } catch (InvalidDialogId ex) {
+    } catch (InvalidDialogId | NotRemovable ex) {
       ex.printStackTrace();
     }
   }
@@ -127,6 +130,8 @@ public class ProxyResponder extends _SSF_SCF_responderImplBase {
       } else {
 	throw new UnknownAssociation();
       }
+    } catch (UnknownAssociation ex) {
+      throw ex;
     } catch (Exception ex) {
       ex.printStackTrace();
     }
@@ -178,18 +183,17 @@ public class ProxyResponder extends _SSF_SCF_responderImplBase {
  
   /**
    * Wraps the argument in a one-entry list, encodes it and hands it to TC as an invoke of class
-   * _operationClass. The invoke id is always 1 and the linked id 0. The timer is the per-operation
+   * _operationClass. Each invoke on the dialog takes the next invoke id, and the linked id is 0. The timer is the per-operation
    * value from the op code repository. Any failure is only printed, so the caller still issues its
    * begin or continue.
    */
   private void callInvoke(String operation, Any any) {
     try {
       NVList nvlist = ORB.init().create_list(1);
-      nvlist.add_item("arg", 0);
       nvlist.add_value("arg", any, 0);
 
       byte[] message = _coder.encode(operation, nvlist);
-      int invoke_id = 1;
+      int invoke_id = _invokeId++;
       int linked_id = 0;
       int timeout = OpCodeRepositoryImpl.instance().get_operation_timer(operation);
       _tcPduProvider.invoke_req(_dialogId, _operationClass,

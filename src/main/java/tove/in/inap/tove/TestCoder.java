@@ -125,9 +125,7 @@ public class TestCoder implements Coder {
 			   eventTypeBCSMTypeOpt);
 
     ORB orb = ORB.init();
-    // Each decoder adds one entry named after its argument with ARG_IN, then sets its value under
-    // that same name.
-    arguments.add_item("InitialDPArg", ARG_IN.value);
+    // Each decoder adds one entry named after its argument with ARG_IN and its value.
     Any anyInitialDP = orb.create_any();
     InitialDPArgTypeHelper.insert(anyInitialDP, param);
     arguments.add_value("InitialDPArg", anyInitialDP, ARG_IN.value);
@@ -140,7 +138,6 @@ public class TestCoder implements Coder {
     tove.idl.toveinap.MiscCallInfoType miscCallInfo = new tove.idl.toveinap.MiscCallInfoType(tove.idl.toveinap.MessageTypeType.notification, tove.idl.toveinap.DPAssignmentType.officeBased);
     tove.idl.toveinap.EventReportBCSMArgType param = 
       new tove.idl.toveinap.EventReportBCSMArgType( eventTypeBCSM, miscCallInfo );
-    arguments.add_item("EventReportBCSM", ARG_IN.value);
     Any anyEventReport = ORB.init().create_any();
     EventReportBCSMArgTypeHelper.insert(anyEventReport, param);
     arguments.add_value("EventReportBCSM", anyEventReport, ARG_IN.value);
@@ -159,7 +156,6 @@ public class TestCoder implements Coder {
     tove.idl.toveinap.RequestReportBCSMEventArgType param
       = new tove.idl.toveinap.RequestReportBCSMEventArgType(bcsmEventTypeList);
 
-    arguments.add_item("RequestReportBCSMEvent", ARG_IN.value);
     Any anyArg = ORB.init().create_any();
     RequestReportBCSMEventArgTypeHelper.insert(anyArg, param);
     arguments.add_value("RequestReportBCSMEvent", anyArg, ARG_IN.value);
@@ -177,7 +173,6 @@ public class TestCoder implements Coder {
     tove.idl.toveinap.ConnectArgType param
       = new tove.idl.toveinap.ConnectArgType(destinationRoutingAddressList);
 
-    arguments.add_item("Connect", ARG_IN.value);
     Any anyArg = ORB.init().create_any();
     ConnectArgTypeHelper.insert(anyArg, param);
     arguments.add_value("Connect", anyArg, ARG_IN.value);

@@ -64,7 +64,7 @@ public class UserFactory  extends _TcUserFactoryImplBase {
     return _applicationContext;
   }
 
-  public void bind(String pc, String address) {
+  public void bind(String pc, String address) throws UserException {
     // Register the factory on a path that includes the address
     _pc = pc;
     // These values are stored before binding, so getAddress returns them even if the bind below
@@ -97,10 +97,10 @@ public class UserFactory  extends _TcUserFactoryImplBase {
       System.out.println("Bind " + path[0].id + "." + path[1].id + "." + path[2].id + "."
 			 + path[3].id + "." + path[4].id);
 
-      // A failed bind is only printed and not rethrown, so the caller cannot detect it.
       ORBHelper.instance().bind(path, this);
     } catch (UserException ex) {
       System.out.println(ex);
+      throw ex;
     }
   }
 

@@ -67,16 +67,19 @@ public class UserInitiator extends _SSF_SCF_initiatorImplBase {
 			do {
 				System.out.print("> ");
 				DataInputStream inStream = new DataInputStream(System.in);
-				// At end of input readLine returns null, so s.equals throws and the catch below
-				// exits with status 1.
+				// End of input exits as "x" does.
 				s = inStream.readLine();
+				if (s == null) s = "x";
 				if      (s.equals("i")) userInitiator.sendInitialDp();
 				else if (s.equals("e")) userInitiator.sendEventReportBCSM();
 				else if (s.equals("l")) ORBHelper.instance().listAllBindings();
 				else if (s.equals("c")) userInitiator.end();
 				else if (s.startsWith("anumber=")) _aNumber = s.substring(8);
 				else if (s.startsWith("bnumber=")) _bNumber = s.substring(8);
-				else if (s.startsWith("key="))    _serviceKey = Integer.valueOf(s.substring(4)).intValue();
+				else if (s.startsWith("key=")) {
+					try { _serviceKey = Integer.valueOf(s.substring(4)).intValue(); }
+					catch (NumberFormatException e) { System.out.println(e); }
+				}
 				else if (s.startsWith("dest=")) {
 					// The new destination takes effect only at the next "o", when getResponder
 					// resolves the name again.

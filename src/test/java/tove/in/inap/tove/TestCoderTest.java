@@ -50,7 +50,8 @@ public class TestCoderTest {
 
     NVList arguments = ORB.init().create_list(0);
     assertEquals("initialDP", coder.decode(arguments, new byte[] { 2, 1, 0 }));
-    InitialDPArgType initialDP = InitialDPArgTypeHelper.extract(arguments.item(arguments.count() - 1).value());
+    assertEquals(1, arguments.count());
+    InitialDPArgType initialDP = InitialDPArgTypeHelper.extract(arguments.item(0).value());
     assertEquals(1, initialDP.serviceKey);
     assertEquals("300400", new String(initialDP.calledPartyNumber.calledPartyNumber()));
   }
