@@ -28,7 +28,8 @@ public abstract class Task implements Runnable, Serializable {
     */
 
    public Task() { 
-      // The thread starts at construction and then blocks in wait until accept delivers an event.
+      // The thread starts at construction and then blocks in wait until accept delivers an event,
+      // unless one has already arrived.
       reset();
    }
 
@@ -63,7 +64,7 @@ public abstract class Task implements Runnable, Serializable {
    public synchronized void run() {
       while(true) {
 	      try {
-		      wait();
+		      if (_event == null) wait();
 	      }
 	      catch (InterruptedException e) { }
 

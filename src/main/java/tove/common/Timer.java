@@ -4,24 +4,24 @@ public class Timer implements Runnable{
    private int _identifier;
    private long _timeout;
    private TimeoutMessenger _messenger;
-   private Thread _runner;
-   private boolean _active = false;
+   private volatile Thread _runner;
+   private volatile boolean _active = false;
 
    public Timer(long timeout, TimeoutMessenger messenger) {
       _timeout = timeout;
       _messenger = messenger;
-      // The thread's loop has no exit, so stopping or removing a timer only deactivates it.
+      // The thread's loop runs until the timer is removed; stopping a timer only deactivates it.
       _runner = new Thread(this);
       _runner.start();
    }
 
    public void run() {
-       while(true) {
+       while(_runner != null) {
          // The timer fires between _timeout and about _timeout + 50 ms after startTimer. stopTimer
          // during the long sleep prevents the firing, and each activation fires at most once.
          if(_active) {
-            _messenger.timeout();
             _active = false;
+            _messenger.timeout();
          }
          
          try {
@@ -52,6 +52,11 @@ public class Timer implements Runnable{
    synchronized void stopTimer() {
       _active = false;
       notifyAll();
+   }
+
+   void remove() {
+      _runner = null;
+      stopTimer();
    }
 
    void setIdentifier(int id) {

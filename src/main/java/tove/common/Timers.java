@@ -41,7 +41,7 @@ public class Timers {
       // An unknown id is ignored here, unlike in startTimer and stopTimer.
       Object t = _timerMap.remove(new Integer(id));
      
-      if (t != null) ((Timer)t).stopTimer();
+      if (t != null) ((Timer)t).remove();
    }
 
    /**

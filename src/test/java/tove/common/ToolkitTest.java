@@ -8,6 +8,7 @@ import java.beans.PropertyChangeEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EventObject;
 import java.util.List;
 
@@ -35,20 +36,44 @@ public class ToolkitTest {
     public void apply(Object data, Protocol protocol) {}
   }
 
+  /** A host that starts its timer again when the first timeout reaches it. */
+  static class Restarting extends Host {
+    int timer;
+
+    public synchronized void accept(Messenger messenger) {
+      super.accept(messenger);
+      try {
+        if (count() == 1) Timers.instance().startTimer(timer);
+      } catch (ObjectNotFoundException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  static long timerThreads() {
+    return Thread.getAllStackTraces().values().stream()
+        .filter(stack -> Arrays.stream(stack).anyMatch(f -> f.getClassName().equals(Timer.class.getName())))
+        .count();
+  }
+
   @Test
   public void timerFiresACloneOnceAfterItsTimeoutUnlessStoppedOrRemoved() throws Exception {
     Timers timers = Timers.instance();
+    long threads = timerThreads();
     Host host = new Host();
     Expired messenger = new Expired(host);
     int fired = timers.initTimer(new Timer(300, messenger));
     Host quiet = new Host();
     int stopped = timers.initTimer(new Timer(300, new Expired(quiet)));
     int removed = timers.initTimer(new Timer(300, new Expired(quiet)));
+    Restarting restarting = new Restarting();
+    restarting.timer = timers.initTimer(new Timer(300, new Expired(restarting)));
     Thread.sleep(100);
 
     timers.startTimer(fired);
     timers.startTimer(stopped);
     timers.startTimer(removed);
+    timers.startTimer(restarting.timer);
     Thread.sleep(100);
     assertEquals(0, host.count());
     timers.stopTimer(stopped);
@@ -59,6 +84,8 @@ public class ToolkitTest {
     assertNotSame(messenger, host.received.get(0));
     assertTrue(host.received.get(0) instanceof Expired);
     assertEquals(0, quiet.count());
+    assertEquals(2, restarting.count());
+    assertEquals(threads + 3, timerThreads());
 
     try {
       timers.startTimer(removed);
@@ -80,6 +107,8 @@ public class ToolkitTest {
 
   @Test
   public void taskRunsEventsOnItsOwnThreadAndDropsOneArrivingWhileOneWaits() throws Exception {
+    Recorder early = new Recorder();
+    early.accept(new EventObject("at once"));
     Recorder task = new Recorder();
     Thread.sleep(200);
     task.accept(new EventObject("first"));
@@ -90,6 +119,9 @@ public class ToolkitTest {
     }
     Thread.sleep(200);
 
+    synchronized (early) {
+      assertEquals(List.of("at once"), early.events);
+    }
     synchronized (task) {
       assertEquals(List.of("first", "second"), task.events);
       assertNotSame(Thread.currentThread(), task.threads.get(0));
