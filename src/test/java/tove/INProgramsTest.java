@@ -222,10 +222,11 @@ public class INProgramsTest {
       Managed facade = (Managed) LocateRegistry.getRegistry(1099).lookup("SCE");
       int service = ServiceBuilder.build("SCE", 0, "D4102A8042");
       facade.setProperty(service, "switchPointCode", "1");
+      facade.setProperty(service, "type", "notification");
       facade.createObject(service, "tove.scp.SpecificDigitStringTrigger");
       facade.copy(service, "slee2");
       switchServer.await("addTrigger originating origAttemptAuthorized: customizedAccess criteria=ALL")
-                  .await("setMessageType originating origAttemptAuthorized: request");
+                  .await("setMessageType originating origAttemptAuthorized: notification");
 
       try (Program client = start("tove.in.inap.tove.UserInitiator", "1", "slee2")) {
         client.await("> ").type("o").type("i").await("UserInitiator: requestReportBCSMEvent()");

@@ -90,9 +90,10 @@ public class AlgorithmSIB extends SIB
 
 			send(myEvent);
 		}
-		catch (NullPointerException e)
+		catch (NullPointerException | ClassCastException e)
 		{
 			setErrorMessage("property '" + _eventPropertyName + "' is not number");
+			send(myEvent);
 		}
 		catch (Exception e)
 		{

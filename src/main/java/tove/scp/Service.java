@@ -107,7 +107,7 @@ public class Service extends ComponentImpl implements Serializable {
                     // throws before this trigger is sent. Triggers registered earlier in the loop
                     // stay registered when a later one fails.
                     server.addTrigger(Side.originating,EventTypeBCSMEditor.tags[_TDP],tt);
-                    server.setMessageType(Side.originating,EventTypeBCSMEditor.tags[_TDP],"request");
+                    server.setMessageType(Side.originating,EventTypeBCSMEditor.tags[_TDP],_type);
                 }
             }
         }

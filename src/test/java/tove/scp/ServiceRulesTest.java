@@ -88,7 +88,10 @@ public class ServiceRulesTest {
     TransporterEventImpl missing = event(null, null);
     send(sib, missing);
     assertEquals(-3, missing.getProperty("count"));
-    assertEquals(4, next.events.size());
+    TransporterEventImpl text = event("count", "ten");
+    send(sib, text);
+    assertEquals("ten", text.getProperty("count"));
+    assertEquals(5, next.events.size());
   }
 
   @Test
