@@ -281,10 +281,14 @@ public abstract class ComponentImpl implements ComponentIf, Serializable {
 			serName = Environment._path + serName;
 		 }
 		FileOutputStream  fos = new FileOutputStream(serName);
+		try {
 		ObjectOutputStream out = new ObjectOutputStream(fos);
 		out.writeObject(this);
 		out.flush();
 		out.close();
+		} finally {
+		fos.close();
+		}
 	  }
    }
 	/**

@@ -118,8 +118,9 @@ public class Environment {
     *  Returns for instance 1205 for 12:05
     */
    public static int getTimeOfDay() {
-		int hour   = getHourOfDay();
-		int min    = getMinute();
+		Calendar now = Calendar.getInstance();
+		int hour   = now.get(Calendar.HOUR_OF_DAY);
+		int min    = now.get(Calendar.MINUTE);
 		String time     = String.valueOf(hour);
 		String minStr = String.valueOf(min);
 		if(minStr.length()== 1) 

@@ -80,7 +80,7 @@ public class ManagedFacade
 	 * Registers the RootComponent and the ManagedFacade with the RMI registry under the name given
 	 * by the RootComponents getName().
 	 */
-	void register(ComponentIf rootComponent_) {
+	void register(ComponentIf rootComponent_) throws java.io.IOException {
 		try {
 		try {
 			LocateRegistry.createRegistry(1099);
@@ -94,6 +94,9 @@ public class ManagedFacade
 		Naming.rebind(name, this);
 		setMessage("created and bound to the RMI registry with name " + name);
 		}
+	   catch (java.io.IOException e) {
+		 throw e;
+	   }
 	   catch (Exception e) {
 		 e.printStackTrace();
 	   }
@@ -160,11 +163,11 @@ public class ManagedFacade
 			throw new dcfException(ex.toString());
 		}
 		Integer childKey = new Integer(childKey_);
-		if (_components.containsKey(childKey)) {
+		if (context != null && _components.containsKey(childKey)) {
 			context.removeChild(childKey);
 		}
 		else {
-			String message = "deleteObject(): invalid child key";
+			String message = "deleteObject(): invalid context or child key";
 			setErrorMessage(message);
 			throw new dcfException(message);
 		}
@@ -221,10 +224,12 @@ public class ManagedFacade
 				component = (ComponentImpl) _components.get(new Integer(objectKey));
 				componentClass = component.getClass();
 			} else {
-				// a qualified command names a static method of the given class
+				// a qualified command names a static method of the environment
 				component      = null;
 				String className = command.substring(0, pointInd);
-				componentClass = Class.forName(className);
+				if (!className.equals(Environment.class.getName()))
+					throw new dcfException("no static methods of " + className);
+				componentClass = Environment.class;
 				command        = command.substring(pointInd + 1);
 			}
 

@@ -70,6 +70,7 @@ public class ManagedFacadeTest {
       refused(() -> facade.addListener(a, b));
       refused(() -> facade.getProperty(b, "name"));
       refused(() -> facade.action(a, "noSuchAction", null));
+      refused(() -> facade.action(0, "java.lang.System.currentTimeMillis", null));
     }
   }
 

@@ -5,6 +5,7 @@ import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.Point;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseMotionAdapter;
 
@@ -16,7 +17,7 @@ public class BasicMouseMotionAdapter extends MouseMotionAdapter {
     }
 
     public boolean isMouseButton1(MouseEvent m) {
-	if (m.getModifiers() != 0)
+	if ((m.getModifiers() & InputEvent.BUTTON1_MASK) == 0)
 	    return false;
 	return true;
     }
@@ -24,7 +25,7 @@ public class BasicMouseMotionAdapter extends MouseMotionAdapter {
     public void mouseDragged(MouseEvent event) {
 	if(_master.iconMode) {
 	    if(isMouseButton1(event)) {
-		((Component) _master).getParent().getGraphics();
+		((Component) _master).getParent().getGraphics().dispose();
 		if(!_master.moving) {
 	    
 		    Point p = ((Component) _master).getLocation();

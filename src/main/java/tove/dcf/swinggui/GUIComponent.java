@@ -713,7 +713,8 @@ public class GUIComponent
             "Nothing to disconnet!",
             "Notice", JOptionPane.INFORMATION_MESSAGE );
         }
-        ((GUIComponent)getContext()).doLayout(); // For drawing
+        ((GUIComponent)getContext()).doLayout();
+        ((GUIComponent)getContext()).repaint(); // For drawing
       }
     } catch ( Exception e ) {
       showExceptionDialog( e );

@@ -27,7 +27,7 @@ public class PropertyModel extends AbstractTableModel implements PropertyChangeL
     Integer index;
   }
 
-  PropertyItem[] items;
+  PropertyItem[] items = new PropertyItem[0];
 
   public PropertyModel(GUIComponent component) {
 
@@ -81,7 +81,7 @@ public class PropertyModel extends AbstractTableModel implements PropertyChangeL
 
       }
       // items is replaced only when every property was read. On failure it keeps its previous
-      // value, which is null on the first call.
+      // value, which is empty on the first call.
       items = new PropertyItem[usedDescriptors.size()];
       usedDescriptors.copyInto(items);
 
@@ -99,6 +99,8 @@ public class PropertyModel extends AbstractTableModel implements PropertyChangeL
 
       if (eventName.equals(items[i].descriptor.getName())) {
 
+        // An indexed property's rows are read again, one per element.
+        if (items[i].index != null) { resolveProperties(); fireTableDataChanged(); return; }
         items[i].value = e.getNewValue();
         // Column 1 holds the value.
         fireTableCellUpdated(i, 1);

@@ -11,6 +11,7 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -81,7 +82,8 @@ public class EditorTest {
   }
 
   static void mouse(GUIComponent target, int id, int x, int y, boolean popup) {
-    target.dispatchEvent(new MouseEvent(target, id, System.currentTimeMillis(), 0, x, y, 1, popup));
+    int buttons = id == MouseEvent.MOUSE_DRAGGED ? InputEvent.BUTTON1_DOWN_MASK : 0;
+    target.dispatchEvent(new MouseEvent(target, id, System.currentTimeMillis(), buttons, x, y, 1, popup));
   }
 
   static void popup(GUIComponent target, String command) throws Exception {
@@ -180,6 +182,16 @@ public class EditorTest {
       });
       assertEquals("Alpha", facade.getProperty(a.remoteHashCode, "name"));
       assertEquals("Alpha", a.label.getText());
+
+      // a component that the environment no longer holds shows an empty property table
+      GUIComponent gone = new GUIComponent();
+      gone.frame = frame;
+      gone.remoteHashCode = -1;
+      PropertyModel[] model = new PropertyModel[1];
+      SwingUtilities.invokeLater(() -> model[0] = new PropertyModel(gone));
+      answer(null);
+      onEdt(() -> {});
+      assertEquals(0, model[0].getRowCount());
 
       popup(a, "open");
       assertEquals(a, frame.currentContext);
