@@ -183,9 +183,9 @@ public class ProxyResponder extends _SSF_SCF_responderImplBase {
  
   /**
    * Wraps the argument in a one-entry list, encodes it and hands it to TC as an invoke of class
-   * _operationClass. Each invoke on the dialog takes the next invoke id, and the linked id is 0. The timer is the per-operation
-   * value from the op code repository. Any failure is only printed, so the caller still issues its
-   * begin or continue.
+   * _operationClass. Each invoke on the dialog takes the next invoke id, and the linked id is 0.
+   * The timer is the per-operation value from the op code repository. Any failure is only printed,
+   * so the caller still issues its begin or continue.
    */
   private void callInvoke(String operation, Any any) {
     try {
