@@ -205,7 +205,7 @@ public abstract class ComponentImpl implements ComponentIf, Serializable {
    }
 
   public Integer[] getChilds() {
-	 int childSize = (int)_children.size();
+	 int childSize = _children.size();
 	 Integer[] result = new Integer[childSize];
 	 Enumeration e     = _children.elements();
 	 for(int i=0;i<childSize;++i) {
@@ -241,7 +241,7 @@ public abstract class ComponentImpl implements ComponentIf, Serializable {
 
   public Integer[] getTransporterEventListeners() {
     Integer[] result = null;
-    int size = (int)_listeners.size();
+    int size = _listeners.size();
     result = new Integer[size];
     Enumeration e     = _listeners.elements();
     for(int i=0;i<size;++i) {

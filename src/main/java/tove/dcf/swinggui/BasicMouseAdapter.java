@@ -51,7 +51,7 @@ public class BasicMouseAdapter extends MouseAdapter {
 		_master.frame.addMode =false;
 		if (_master == _master.frame.currentContext) {
 		    Container comp = _master.createChild(null,_master.newComponentClassName, event.getX(), event.getY(), -1, -1);
-		    ((Container) _master).add(comp) ;
+		    _master.add(comp) ;
 		    comp.validate();
 		    _master.toolBar.activateDefaultTool();
 		}
@@ -66,7 +66,7 @@ public class BasicMouseAdapter extends MouseAdapter {
 		else {
 		    _master.frame.selectedComponent.addRemoteTransporterEventListener(_master);
 		}
-		((Component) _master.frame.clientPanel).repaint();
+		_master.frame.clientPanel.repaint();
 	    }
 	    else {
 		_master.moving =false;
@@ -93,9 +93,9 @@ public class BasicMouseAdapter extends MouseAdapter {
 	    else if (_master.moving) {
 				
 		_master.moving =false;
-		((Component) _master).setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
-		Component dad = ((Component) _master).getParent();
-		((Component) _master).getLocation();
+		_master.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+		Component dad = _master.getParent();
+		_master.getLocation();
 		_master.setRemoteLocation(_master.lastX,_master.lastY );
 		_master.setRemoteSize(_master.lastW, _master.lastH);
 		dad.repaint();

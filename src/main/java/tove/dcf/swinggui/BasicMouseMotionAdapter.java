@@ -1,7 +1,5 @@
 package tove.dcf.swinggui;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.Point;
@@ -25,11 +23,11 @@ public class BasicMouseMotionAdapter extends MouseMotionAdapter {
     public void mouseDragged(MouseEvent event) {
 	if(_master.iconMode) {
 	    if(isMouseButton1(event)) {
-		((Component) _master).getParent().getGraphics().dispose();
+		_master.getParent().getGraphics().dispose();
 		if(!_master.moving) {
 	    
-		    Point p = ((Component) _master).getLocation();
-		    Dimension d = ((Component) _master).getSize();
+		    Point p = _master.getLocation();
+		    Dimension d = _master.getSize();
 		    
 		    _master.lastW = d.width;
 		    _master.lastH = d.height;
@@ -41,11 +39,11 @@ public class BasicMouseMotionAdapter extends MouseMotionAdapter {
 		    // dragging near the lower right corner resizes, elsewhere it moves
 		    if(  (_master.deltaX>_master.lastW-8) && (_master.deltaY>_master.lastH-8)) {
 			_master.resize = true;
-			((Component) _master).setCursor(new Cursor(Cursor.SE_RESIZE_CURSOR));
+			_master.setCursor(new Cursor(Cursor.SE_RESIZE_CURSOR));
 		    }
 		    else {
 			_master.resize = false;
-			((Component) _master).setCursor(new Cursor(Cursor.MOVE_CURSOR));
+			_master.setCursor(new Cursor(Cursor.MOVE_CURSOR));
 		    }
 		}
 		else {
@@ -53,8 +51,8 @@ public class BasicMouseMotionAdapter extends MouseMotionAdapter {
 			if((event.getX()>10)&&(event.getY()>10)) { 
 			    _master.lastW =event.getX();
 			    _master.lastH =event.getY();
-			    ((Component) _master).setSize(_master.lastW, _master.lastH);
-			    ((Container) _master).doLayout();
+			    _master.setSize(_master.lastW, _master.lastH);
+			    _master.doLayout();
 			    _master.outputPanel.doLayout();
 			    _master.inputPanel.doLayout();
 			}
@@ -62,10 +60,10 @@ public class BasicMouseMotionAdapter extends MouseMotionAdapter {
 		    else {
 			_master.lastX = event.getX() + _master.lastX - _master.deltaX;
 			_master.lastY = event.getY() + _master.lastY - _master.deltaY;
-			((Component) _master).setLocation(_master.lastX,_master.lastY);
+			_master.setLocation(_master.lastX,_master.lastY);
 		    }
 		}
-		((Component) _master).getParent().repaint();
+		_master.getParent().repaint();
 	    }
 	} 
     }

@@ -1,10 +1,8 @@
 package tove.dcf.swinggui;
 
-import javax.swing.AbstractButton;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Point;
@@ -16,24 +14,24 @@ public class ConnectPointGUI extends GUIComponent {
     }
 
     public Point getConnectPoint() {
-	Dimension dim = ((Component) this).getSize();
+	Dimension dim = getSize();
 	int x = dim.width /2;
 	int y = dim.height /2;
 	return (new Point(x,y));
     }
 
     protected void paintComponent(Graphics g) {
-	Dimension dim = ((Component) this).getSize();
+	Dimension dim = getSize();
 	g.fillArc(0, 0, dim.width, dim.height, 0, 360);
 	super.paintComponent(g);
     }
 
     public void initPopupMenu() {
-	super.popupMenu = new JPopupMenu(((Component) this).getName());
+	super.popupMenu = new JPopupMenu(getName());
 	String[] nameTable = {"connect", "delete"};
 	for (int i = 0; i < nameTable.length; i++) {
 	    JMenuItem item = new JMenuItem(nameTable[i]);
-	    ((AbstractButton) item).addActionListener(this);
+	    item.addActionListener(this);
 	    super.popupMenu.add(item);
 	}
     }

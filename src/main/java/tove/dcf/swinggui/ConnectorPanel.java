@@ -3,13 +3,12 @@ package tove.dcf.swinggui;
 import javax.swing.JPanel;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Graphics;
 
 public class ConnectorPanel extends JPanel {
 
     public void drawConnectorLines(Graphics g) {
-	Component[] comps = ((Container) this).getComponents();
+	Component[] comps = getComponents();
 	for(int i =0;i<comps.length;i++) {
 	    ((GUIComponent)comps[i]).drawConnectorLines(g);
 	}

@@ -578,7 +578,7 @@ public class GUIComponent
     // Both points are on screen, so their difference is relative to the open context.
     // getLocationOnScreen throws IllegalComponentStateException when a component is not showing.
     Point comp = getLocationOnScreen();
-    Point context = ((Component)frame.currentContext).getLocationOnScreen();
+    Point context = frame.currentContext.getLocationOnScreen();
     return new Point( comp.x - context.x, comp.y - context.y );
   }
 
@@ -713,8 +713,8 @@ public class GUIComponent
             "Nothing to disconnet!",
             "Notice", JOptionPane.INFORMATION_MESSAGE );
         }
-        ((GUIComponent)getContext()).doLayout();
-        ((GUIComponent)getContext()).repaint(); // For drawing
+        getContext().doLayout();
+        getContext().repaint(); // For drawing
       }
     } catch ( Exception e ) {
       showExceptionDialog( e );
@@ -776,9 +776,9 @@ public class GUIComponent
       // Outputs sit inside their parent's panel, so the line is drawn on the context one level
       // higher. The line is drawn directly and is gone after the next repaint.
       if ( this instanceof OutputGUI ) {
-        g = ((GUIComponent)getContext().getContext()).getGraphics();
+        g = getContext().getContext().getGraphics();
       } else {
-        g = ((GUIComponent)getContext()).getGraphics();
+        g = getContext().getGraphics();
       }
 
       Color currentColor = g.getColor();
