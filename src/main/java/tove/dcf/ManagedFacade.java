@@ -83,7 +83,7 @@ public class ManagedFacade
 	void register(ComponentIf rootComponent_) throws java.io.IOException {
 		try {
 		try {
-			LocateRegistry.createRegistry(1099);
+			LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
 		} catch (ExportException ex) {
 			setMessage(ex.toString());
 		}
