@@ -124,7 +124,7 @@ public class PropertyModel extends AbstractTableModel implements PropertyChangeL
 
       String name = items[row].descriptor.getDisplayName();
       // For example, element 2 of "Items" reads "Items [2]".
-      return new StringBuffer(String.valueOf(name)).append(" [").append(items[row].index).append("]").toString();
+      return name + " [" + items[row].index + "]";
     }
     else {
       return items[row].value;
@@ -139,17 +139,8 @@ public class PropertyModel extends AbstractTableModel implements PropertyChangeL
   // Every column reports the Object class, so that the default
   // renderer is used.
 
-  static Class objectClass;
-
-  /**
-   * Object.class is cached in a static field, shared by all models.
-   */
   public Class getColumnClass(int column) {
-    if (objectClass != null)
-      return objectClass;
-
-    objectClass = Object.class;
-    return objectClass;
+    return Object.class;
   }
 
   /**
