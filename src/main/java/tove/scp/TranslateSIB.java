@@ -63,9 +63,7 @@ public class TranslateSIB extends SIB
       if (!_translateFilter.equals(""))
       {
         event.setProperty(_translatedAttribute, _translateFilter);
-        setMessage(new StringBuffer("property ").append(
-            _translatedAttribute).append(" = ")
-            .append(_translateFilter).toString());
+        setMessage("property " + _translatedAttribute + " = " + _translateFilter);
       }
       else
         setErrorMessage("translate filter value is empty");
