@@ -13,16 +13,11 @@ import java.beans.SimpleBeanInfo;
  */
 public class AlgorithmSIBBeanInfo extends SimpleBeanInfo
 {
-	/**
-	 * The static field caches the class, so it is looked up by name only once.
-	 */
-	Class beanClass = (algorithmSIBClass != null) ? algorithmSIBClass : (algorithmSIBClass = loadClass("tove.scp.AlgorithmSIB"));
+	Class beanClass = AlgorithmSIB.class;
 	String iconColor16x16Filename;
 	String iconColor32x32Filename = "AlgorithmSIB32.GIF";
 	String iconMono16x16Filename;
 	String iconMono32x32Filename;
-
-	static Class algorithmSIBClass;
 
 	public PropertyDescriptor[] getPropertyDescriptors()
 	{
@@ -87,18 +82,5 @@ public class AlgorithmSIBBeanInfo extends SimpleBeanInfo
 			return null;
 		}
 
-	}
-
-	static Class loadClass (String clsName)
-	{
-		try
-		{
-			return Class.forName(clsName);
-		}
-		catch (ClassNotFoundException nofnd)
-		{
-			// Unchecked so the field initializer can call it without a throws clause.
-			throw new NoClassDefFoundError(nofnd.getMessage());
-		}
 	}
 }

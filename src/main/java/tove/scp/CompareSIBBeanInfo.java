@@ -13,20 +13,11 @@ import java.beans.SimpleBeanInfo;
  */
 public class CompareSIBBeanInfo extends SimpleBeanInfo
 {
-	/**
-	 * The static field caches the class, so it is looked up by name only once.
-	 */
-	Class beanClass = (compareSIBClass != null) ? compareSIBClass : (compareSIBClass = loadClass("tove.scp.CompareSIB"));
+	Class beanClass = CompareSIB.class;
 	String iconColor16x16Filename;
 	String iconColor32x32Filename = "CompareSIB32.gif";
 	String iconMono16x16Filename;
 	String iconMono32x32Filename;
-
-	static Class compareSIBClass;
-	/**
-	 * Cached the same way, so the editor class is also loaded by name only once.
-	 */
-	static Class comparisonTypeEditorClass;
 
 	public PropertyDescriptor[] getPropertyDescriptors()
 	{
@@ -36,7 +27,7 @@ public class CompareSIBBeanInfo extends SimpleBeanInfo
 			_comparisonType.setDisplayName("Comparison type");
 			_comparisonType.setShortDescription("Type of the comparison");
 			// Lets builders show the comparison type as a tag list instead of a raw integer.
-			_comparisonType.setPropertyEditorClass((comparisonTypeEditorClass != null) ? comparisonTypeEditorClass : (comparisonTypeEditorClass = loadClass("tove.scp.ComparisonTypeEditor")));
+			_comparisonType.setPropertyEditorClass(ComparisonTypeEditor.class);
 
 			// Property names must match the getter and setter names, or IntrospectionException is
 			// thrown and null returned.
@@ -93,18 +84,5 @@ public class CompareSIBBeanInfo extends SimpleBeanInfo
 			return null;
 		}
 
-	}
-
-	static Class loadClass (String clsName)
-	{
-		try
-		{
-			return Class.forName(clsName);
-		}
-		catch (ClassNotFoundException nofnd)
-		{
-			// Unchecked so the field initializer can call it without a throws clause.
-			throw new NoClassDefFoundError(nofnd.getMessage());
-		}
 	}
 }

@@ -47,11 +47,11 @@ public class RequestReportBeanInfo extends SimpleBeanInfo {
             properties[0].setDisplayName ( "Event type BCSM" );
             // The editor class is loaded once and cached in a static field shared by all instances
             // of this BeanInfo.
-            editor = ((eventTypeBCSMEditorClass != null) ? eventTypeBCSMEditorClass : (eventTypeBCSMEditorClass = loadClass ("tove.scp.EventTypeBCSMEditor")));
+            editor = EventTypeBCSMEditor.class;
             properties[0].setPropertyEditorClass(editor);
             properties[1] = new PropertyDescriptor ( "monitorMode", beanClass, "getMonitorMode", "setMonitorMode" );
             properties[1].setDisplayName ( "Monitor mode" );
-            editor = ((monitorModeEditorClass != null) ? monitorModeEditorClass : (monitorModeEditorClass = loadClass ("tove.scp.MonitorModeEditor")));
+            editor = MonitorModeEditor.class;
             properties[1].setPropertyEditorClass(editor);
             return properties;
         }
@@ -139,23 +139,7 @@ public class RequestReportBeanInfo extends SimpleBeanInfo {
 
     /**
      * This runs at construction, before any method can use it, even though it is declared after
-     * the methods. If the class cannot be found, construction aborts with NoClassDefFoundError.
+     * the methods.
      */
-    Class beanClass = ((requestReportClass != null) ? requestReportClass : (requestReportClass = loadClass ("tove.scp.RequestReport")));
-    
-
-    static Class requestReportClass;
-    static Class eventTypeBCSMEditorClass;
-    static Class monitorModeEditorClass;
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so it can be called from field
-     * initialisers and expressions without a try block.
-     */
-    private static Class loadClass (String s) {
-        try {
-            return Class.forName (s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError (e.getMessage ());
-        }
-    }
+    Class beanClass = RequestReport.class;
 }

@@ -86,24 +86,5 @@ public class SIBBeanInfo extends SimpleBeanInfo {
         }
     }
 
-    /**
-     * Set at construction from the static cache. A missing SIB class aborts construction with
-     * NoClassDefFoundError.
-     */
-    Class beanClass = ((sibClass != null) ? sibClass : (sibClass = loadClass ("tove.scp.SIB")));
-    
-
-    static Class sibClass;
-
-    /**
-     * Turns ClassNotFoundException into an Error, so the field initialiser above needs no try
-     * block.
-     */
-    private static Class loadClass (String s) {
-        try {
-            return Class.forName (s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError (e.getMessage ());
-        }
-    }
+    Class beanClass = SIB.class;
 }

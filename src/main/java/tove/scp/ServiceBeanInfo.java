@@ -55,7 +55,7 @@ public class ServiceBeanInfo extends SimpleBeanInfo {
             // TDP is edited with the BCSM event type editor, and its value indexes
             // EventTypeBCSMEditor.tags in Service.copy. This cache is separate from the one in
             // RequestReportBeanInfo.
-            editor = ((eventTypeBCSMEditorClass != null) ? eventTypeBCSMEditorClass : (eventTypeBCSMEditorClass = loadClass ("tove.scp.EventTypeBCSMEditor")));
+            editor = EventTypeBCSMEditor.class;
             properties[3].setPropertyEditorClass(editor);
             properties[4] = new PropertyDescriptor ( "type", beanClass, "getType", "setType" );
         }
@@ -142,25 +142,5 @@ public class ServiceBeanInfo extends SimpleBeanInfo {
        
     }
 
-    /**
-     * Resolved at construction through the static cache. A missing Service class aborts
-     * construction with NoClassDefFoundError.
-     */
-    Class beanClass = ((serviceClass != null) ? serviceClass : (serviceClass = loadClass ("tove.scp.Service")));
-    
-
-    static Class serviceClass;
-    static Class eventTypeBCSMEditorClass;
-
-    /**
-     * Turns ClassNotFoundException into an Error, so it can be used inside field initialisers and
-     * expressions.
-     */
-    private static Class loadClass (String s) {
-        try {
-            return Class.forName (s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError (e.getMessage ());
-        }
-    }
+    Class beanClass = Service.class;
 }

@@ -91,23 +91,5 @@ public class SpecificDigitStringTriggerBeanInfo extends SimpleBeanInfo {
         }
     }
 
-    /**
-     * Resolved once through the static cache. A missing class aborts construction with
-     * NoClassDefFoundError.
-     */
-    Class beanClass = ((specificDigitStringTriggerClass != null) ? specificDigitStringTriggerClass : (specificDigitStringTriggerClass = loadClass ("tove.scp.SpecificDigitStringTrigger")));
-    
-
-    static Class specificDigitStringTriggerClass;
-
-    /**
-     * Turns ClassNotFoundException into an Error, so the field initialiser needs no try block.
-     */
-    private static Class loadClass (String s) {
-        try {
-            return Class.forName (s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError (e.getMessage ());
-        }
-    }
+    Class beanClass = SpecificDigitStringTrigger.class;
 }

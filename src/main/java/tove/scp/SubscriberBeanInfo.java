@@ -127,24 +127,5 @@ public class SubscriberBeanInfo extends SimpleBeanInfo {
        
     }
 
-    /**
-     * Resolved at construction through the static cache. A missing Subscriber class aborts
-     * construction with NoClassDefFoundError.
-     */
-    Class beanClass = ((subscriberClass != null) ? subscriberClass : (subscriberClass = loadClass ("tove.scp.Subscriber")));
-    
-
-    static Class subscriberClass;
-
-    /**
-     * Turns ClassNotFoundException into an Error, so it can be used inside field initialisers and
-     * expressions.
-     */
-    private static Class loadClass (String s) {
-        try {
-            return Class.forName (s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError (e.getMessage ());
-        }
-    }
+    Class beanClass = Subscriber.class;
 }

@@ -9,12 +9,7 @@ import java.beans.SimpleBeanInfo;
 
 public class TranslateSIBBeanInfo extends SimpleBeanInfo
 {
-  /**
-   * Looked up once and kept in the static field. If the class is missing, constructing this bean
-   * info fails with NoClassDefFoundError.
-   */
-  Class beanClass = (translateSIBClass != null) ? translateSIBClass :
-    (translateSIBClass = classForName("tove.scp.TranslateSIB"));
+  Class beanClass = TranslateSIB.class;
   String iconColor16x16Filename;
   String iconColor32x32Filename = "TranslateSIB32.gif";
   String iconMono16x16Filename;  
@@ -77,20 +72,4 @@ public class TranslateSIBBeanInfo extends SimpleBeanInfo
             return null;
         }
     }
-    
-    static Class translateSIBClass;
-    
-    /**
-     * Turns the checked exception into an error so this method can be called from a field
-     * initializer.
-     */
-    static Class classForName(String name_) {
-        try {
-            return Class.forName(name_);
-        } catch(ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
-    
 }
