@@ -1,6 +1,5 @@
 package tove.scp;
 
-import javax.swing.JComponent;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
@@ -8,7 +7,6 @@ import javax.swing.border.LineBorder;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
-import java.awt.Container;
 
 import tove.dcf.swinggui.GUIComponent;
 
@@ -20,13 +18,13 @@ public class BCPGUI extends GUIComponent
 	 */
 	protected void initPanel()
 	{
-		((Container) topWrapper).setLayout(new BorderLayout());
+		topWrapper.setLayout(new BorderLayout());
 		topWrapper.setOpaque(false);
 		JPanel innPanel = new JPanel();
-		((JComponent) innPanel).setBorder(new LineBorder(Color.black));
-		((Container) innPanel).add(label, "Center");
-		((Container) topWrapper).add(innPanel, "Center");
-		((Container) this).add(topWrapper);
+		innPanel.setBorder(new LineBorder(Color.black));
+		innPanel.add(label, "Center");
+		topWrapper.add(innPanel, "Center");
+		add(topWrapper);
 	}
 
 	public void initPopupMenu()
