@@ -72,10 +72,10 @@ public class SCE extends ComponentImpl {
 
         // Children are tried in order. Once one sets the criteria met, the later children never
         // see the event.
-        Enumeration _enum = _children.elements();
+        Enumeration enumeration = _children.elements();
         ComponentImpl component;
-        while (_enum.hasMoreElements()) {
-            component = (ComponentImpl)_enum.nextElement();
+        while (enumeration.hasMoreElements()) {
+            component = (ComponentImpl)enumeration.nextElement();
             component.accept(tpe);
             if (tpe.isCriteriaMet()) break;
         }

@@ -48,8 +48,8 @@ public class Service extends ComponentImpl implements Serializable {
             if (((Integer)tpe.getProperty("serviceKey")).intValue() == _serviceKey) {
                 ComponentImpl component;
                 
-                for (Enumeration _enum = _children.elements();_enum.hasMoreElements();) {
-                    component = (ComponentImpl)_enum.nextElement();
+                for (Enumeration enumeration = _children.elements();enumeration.hasMoreElements();) {
+                    component = (ComponentImpl)enumeration.nextElement();
                     // Triggers take part only in copy, never in event dispatch.
                     if (!(component instanceof Trigger)) {
                         component.accept(tpe);
@@ -71,9 +71,9 @@ public class Service extends ComponentImpl implements Serializable {
         // The loop runs for the size taken before iterating, so children must not be added or
         // removed during copy.
         int size = _children.size();
-        Enumeration _enum = _children.elements();
+        Enumeration enumeration = _children.elements();
         for (int i=0;i<size;i++) {
-            Object obj = _enum.nextElement();
+            Object obj = enumeration.nextElement();
             if (obj instanceof SpecificDigitStringTrigger) {
                 SpecificDigitStringTrigger trigger = (SpecificDigitStringTrigger) obj;
                 if (trigger.getTriggerAssigned()) {
@@ -91,14 +91,13 @@ public class Service extends ComponentImpl implements Serializable {
                         server = managementServerHelper.narrow(ORBHelper._namingContext.resolve(namePfad));
                     }
                     
-                    String applicatonPc = applPC;
                     String act = UserFactory.instance().getApplicationContext();
                     
                     TriggerType tt = new TriggerType(
                         trigger.getName(),
                         trigger.getCriteria(),
                         trigger.getCategory(),
-                        applicatonPc,
+                        applPC,
                         act,
                         _serviceKey
                     );

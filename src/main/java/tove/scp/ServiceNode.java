@@ -64,10 +64,10 @@ public class ServiceNode extends ComponentImpl {
         setMessage("accept()");
 
         // Children are tried in order, and dispatch stops at the first one that claims the event.
-        Enumeration _enum = _children.elements();
+        Enumeration enumeration = _children.elements();
         ComponentImpl component;
-        while (_enum.hasMoreElements()) {
-            component = (ComponentImpl)_enum.nextElement();
+        while (enumeration.hasMoreElements()) {
+            component = (ComponentImpl)enumeration.nextElement();
             component.accept(tpe);
             if (tpe.isCriteriaMet()) break;
         }
