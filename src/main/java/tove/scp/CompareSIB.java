@@ -86,7 +86,7 @@ public class CompareSIB extends SIB
 				return;
 			}
 				
-			setMessage(new String("comparing " + value + " to " + referenceValue));
+			setMessage("comparing " + value + " to " + referenceValue);
 
 			// Exactly one branch matches because ints are totally ordered.
 			if (value == referenceValue)
