@@ -72,10 +72,10 @@ public class OpCodeRepositoryImpl extends org.omg.TcSignaling._TcRepositoryImplB
      * Returns null and logs to stderr when the id is unknown or belongs to an operation. module is
      * not used in the lookup.
      */
-    public String get_error_name(String module, IdValue ide)
+    public String get_error_name(String module, IdValue id)
     {
 		String operationName = null;
-    	Integer opCode = new Integer(ide.local_id());
+    	Integer opCode = new Integer(id.local_id());
     	if (_opCodes.containsKey(opCode)) {
     	    OpCodeRepositoryItem item = (OpCodeRepositoryItem)_opCodes.get(opCode);
     		if (item._type == ERROR)
@@ -93,11 +93,11 @@ public class OpCodeRepositoryImpl extends org.omg.TcSignaling._TcRepositoryImplB
      * No type check is made, so an error id also yields a name; for example, 11 gives
      * "systemFailure".
      */
-    public String get_operation_name(String module, IdValue ide)
+    public String get_operation_name(String module, IdValue id)
     {
         
         String operationName = null;
-    	Integer opCode = new Integer(ide.local_id());
+    	Integer opCode = new Integer(id.local_id());
     	if (_opCodes.containsKey(opCode)) {
     	    OpCodeRepositoryItem item = (OpCodeRepositoryItem)_opCodes.get(opCode);
     		operationName = item._opName;
@@ -108,7 +108,7 @@ public class OpCodeRepositoryImpl extends org.omg.TcSignaling._TcRepositoryImplB
     	return operationName; 
     }
     
-    public String get_extension_name(String module, IdValue ide)
+    public String get_extension_name(String module, IdValue id)
     {
         return "";
     }
@@ -135,8 +135,7 @@ public class OpCodeRepositoryImpl extends org.omg.TcSignaling._TcRepositoryImplB
      */
     public short get_extension_criticality(java.lang.String remote_name)
     {
-        int value = 1;
-        return (short)value;
+        return 1;
     }
     
 	/**
