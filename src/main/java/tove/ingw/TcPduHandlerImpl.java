@@ -241,14 +241,14 @@ public class TcPduHandlerImpl extends _TcPduUserImplBase {
 
         req.set_return_type(TcUserHelper.type());
         req.invoke();
-        Exception env = req.env().exception();
-        if (env != null) {
+        Exception exception = req.env().exception();
+        if (exception != null) {
             UnknownUserException unknownEx = null;
             try {
-                unknownEx = (UnknownUserException) env;
+                unknownEx = (UnknownUserException) exception;
             } catch (ClassCastException ex) {
-                System.out.println("CORBA system exception: "+ env);
-                throw (org.omg.CORBA.SystemException) env;
+                System.out.println("CORBA system exception: "+ exception);
+                throw (org.omg.CORBA.SystemException) exception;
             }
             try {
                 throw NoMoreAssociationsHelper.extract(unknownEx.exception());
@@ -272,10 +272,10 @@ public class TcPduHandlerImpl extends _TcPduUserImplBase {
         req.set_return_type(TcUserHelper.type());
 
         req.invoke();
-        Exception env = req.env().exception();
-        if (env != null) {
-            System.err.println("createInitiator() exception: "+ env);
-            throw env;
+        Exception exception = req.env().exception();
+        if (exception != null) {
+            System.err.println("createInitiator() exception: "+ exception);
+            throw exception;
         }
 
         TcUser initiatorUserProxy = TcUserHelper.read(req.return_value().create_input_stream());
