@@ -11,10 +11,12 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.Request;
 import org.omg.CORBA.UNKNOWN;
 import org.omg.TcSignaling.DialogPortion;
+import org.omg.TcSignaling.INVOKE_PROBLEM;
+import org.omg.TcSignaling.IP_INIT_RELEASE;
+import org.omg.TcSignaling.NOT_SPECIFIED;
 import org.omg.TcSignaling.RejectProblem;
 import org.omg.TcSignaling.TcContext;
 import org.omg.TcSignaling.TcContextHelper;
-import org.omg.TcSignaling.TcContextHolder;
 import org.omg.TcSignaling.TcPduProvider;
 import org.omg.TcSignaling.TcUser;
 import org.omg.TcSignaling.UnknownAssociation;
@@ -37,8 +39,7 @@ class Session {
         _tcPduUser = tcPduUser;
         _tcUser = tcUser;
         _assocId = assocId;
-        Object o = Beans.instantiate(null, coderClassName);
-        _coder = (Coder) o;
+        _coder = (Coder) Beans.instantiate(null, coderClassName);
     }
 
     Session(TcPduHandlerImpl tcPduUser,
@@ -70,7 +71,7 @@ class Session {
 
         if (_tcUser == null) {
             setErrorMessage("tcUser is null");
-            sendReject(invokeId, new RejectProblem((short) 1, (short) 4));
+            sendReject(invokeId, new RejectProblem(INVOKE_PROBLEM.value, IP_INIT_RELEASE.value));
             return;
         }
 
@@ -87,20 +88,19 @@ class Session {
 
         Request req = _tcUser._create_request(ctx, methodName, nvList, result);
 
-        TcContext tcContext = new TcContext((short) 5, invokeId, _assocId);
-        TcContextHolder tcContextHolder = new TcContextHolder(tcContext);
-        TcContextHelper.insert(req.add_inout_arg(),tcContextHolder.value);
+        TcContext tcContext = new TcContext(NOT_SPECIFIED.value, invokeId, _assocId);
+        TcContextHelper.insert(req.add_inout_arg(),tcContext);
         req.invoke();
-        Exception env = req.env().exception();
-        if (env != null) {
-            if (env instanceof UNKNOWN) {
-                System.out.println("invoke user exception: " + env);
+        Exception exception = req.env().exception();
+        if (exception != null) {
+            if (exception instanceof UNKNOWN) {
+                System.out.println("invoke user exception: " + exception);
                 sendError(invokeId, "systemFailure", null);
             }
             else {
-                System.out.println("invoke system exception: " + env);
-                sendReject(invokeId, new RejectProblem((short) 1,
-                                                       (short) 4));
+                System.out.println("invoke system exception: " + exception);
+                sendReject(invokeId, new RejectProblem(INVOKE_PROBLEM.value,
+                                                       IP_INIT_RELEASE.value));
             }
         }
         else {
