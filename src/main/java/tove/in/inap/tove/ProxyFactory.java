@@ -149,11 +149,11 @@ public class ProxyFactory extends _TcUserFactoryImplBase
 
       // In-out holder. The value the factory leaves in it becomes _destId, which ProxyResponder,
       // ProxyInitiator and createSession all receive.
-      IntHolder isocod = new IntHolder();
-      isocod.value = 0;
+      IntHolder destId = new IntHolder();
+      destId.value = 0;
       _tcPduUser = _tcPduHandlerFactory.createTcPduHandler(
-        _destAddress, _destAc, isocod, _coderClassName);
-      _destId = isocod.value;
+        _destAddress, _destAc, destId, _coderClassName);
+      _destId = destId.value;
 
 
       name = new NameComponent[3];
@@ -280,12 +280,12 @@ public class ProxyFactory extends _TcUserFactoryImplBase
         TcPduProvider tcPduProvider
           = _tcPduProviderFactory.create_tc_pdu_provider(_tcPduUser, holder);
         SSF_SCF_responder responder
-          = (SSF_SCF_responder)new ProxyResponder(_tcPduHandlerFactory,
-                                                  _destId,
-                                                  tcPduProvider,
-                                                  ae, holder.value,
-                                                  _origAddress, _origAc,
-                                                  _destAddress, _destAc);
+          = new ProxyResponder(_tcPduHandlerFactory,
+                               _destId,
+                               tcPduProvider,
+                               ae, holder.value,
+                               _origAddress, _origAc,
+                               _destAddress, _destAc);
 
         // Session creation runs on its own thread, so the responder is returned without waiting
         // for createSession().
@@ -319,10 +319,10 @@ public class ProxyFactory extends _TcUserFactoryImplBase
 	public SSF_SCF_initiator create_SSF_SCF_initiator(){
       System.out.println("create_SSF_SCF_initiator()");
       SSF_SCF_initiator initiator
-        = (SSF_SCF_initiator)new ProxyInitiator(_tcPduHandlerFactory, _destId,
-                                                _destAddress, _destAc);
+        = new ProxyInitiator(_tcPduHandlerFactory, _destId,
+                             _destAddress, _destAc);
 
-      return (SSF_SCF_initiator)initiator;
+      return initiator;
 	}
 
   /**
