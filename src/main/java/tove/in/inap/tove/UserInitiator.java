@@ -11,6 +11,7 @@ import org.omg.CosLifeCycle.NotRemovable;
 import org.omg.CosNaming.NameComponent;
 import org.omg.TcSignaling.AbortValue;
 import org.omg.TcSignaling.InvalidParameter;
+import org.omg.TcSignaling.NOT_SPECIFIED;
 import org.omg.TcSignaling.NoMoreAssociations;
 import org.omg.TcSignaling.TcContext;
 import org.omg.TcSignaling.TcContextHolder;
@@ -376,15 +377,15 @@ public class UserInitiator extends _SSF_SCF_initiatorImplBase {
         EventTypeBCSMType eventType = EventTypeBCSMType.oAnswer;
         MiscCallInfoType miscCallInfo = new MiscCallInfoType(
         		MessageTypeType.notification, DPAssignmentType.officeBased);
-        EventReportBCSMArgType p1 = new EventReportBCSMArgType(
+        EventReportBCSMArgType eventReportArg = new EventReportBCSMArgType(
         										eventType, miscCallInfo);
         // Dialog ID 1 matches the context UserResponder.getContext builds.
         int dialogId = 1;
-		TcContext tcContext = new TcContext((short)5, 
+		TcContext tcContext = new TcContext(NOT_SPECIFIED.value, 
 							dialogId, String.valueOf(_assocId));
 		TcContextHolder context = new TcContextHolder(tcContext);
         try {
-        	_responder.eventReportBCSM(p1, context);
+        	_responder.eventReportBCSM(eventReportArg, context);
         } catch (Exception e) { 
         	System.out.println("sendEventReportBCSM ex: "+e);
         }
@@ -424,7 +425,7 @@ public class UserInitiator extends _SSF_SCF_initiatorImplBase {
                                                              triggerType,      
                                                              eventTypeBCSM);
         int dialogId = 1;
-		TcContext tcContext = new TcContext((short)5, 
+		TcContext tcContext = new TcContext(NOT_SPECIFIED.value, 
 							dialogId, String.valueOf(_assocId));
 		TcContextHolder context = new TcContextHolder(tcContext);
         try {

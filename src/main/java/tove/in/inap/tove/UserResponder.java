@@ -4,6 +4,7 @@ import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CosLifeCycle.NVP;
 import org.omg.TcSignaling.AbortValue;
 import org.omg.TcSignaling.InvalidParameter;
+import org.omg.TcSignaling.NOT_SPECIFIED;
 import org.omg.TcSignaling.NoMoreAssociations;
 import org.omg.TcSignaling.TcContext;
 import org.omg.TcSignaling.TcContextHolder;
@@ -173,18 +174,18 @@ public class UserResponder extends _SSF_SCF_responderImplBase {
         setMessage("initialDP");
         if (!_inUse) { 
             setErrorMessage("InitialDP message for session that is not in use");
-			throw new taskRefused(TaskRefusedType.unobtainable, (short)5);
+			throw new taskRefused(TaskRefusedType.unobtainable, NOT_SPECIFIED.value);
         }
         // The checks run in order: session in use, matching association, no earlier InitialDP.
         // Each refusal is a taskRefused, and none changes state.
         if (!context.value.a_id.equals(_associationID)) { 
             setErrorMessage("InitialDP, wrong association ID "+context.value.a_id);
-			throw new taskRefused(TaskRefusedType.congestion, (short)5);
+			throw new taskRefused(TaskRefusedType.congestion, NOT_SPECIFIED.value);
         }
         if (_active) { 
             setErrorMessage("Second initialDP message for same association "+
             		_associationID);
-			throw new taskRefused(TaskRefusedType.congestion, (short)5);
+			throw new taskRefused(TaskRefusedType.congestion, NOT_SPECIFIED.value);
         }
         // Generate a Java event
         _active = true;
@@ -244,7 +245,7 @@ public class UserResponder extends _SSF_SCF_responderImplBase {
     
 //communication with the TCAP stack
 	TcContextHolder getContext() {
-		TcContext tcContext = new TcContext((short)5, 
+		TcContext tcContext = new TcContext(NOT_SPECIFIED.value, 
 							1, _associationID);
 		TcContextHolder tcContextHolder = new TcContextHolder(tcContext);
 		return tcContextHolder;
