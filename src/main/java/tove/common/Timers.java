@@ -25,13 +25,11 @@ public class Timers {
   */
 
    public int initTimer(Timer timer) {
-      Object last = null;
-
       do {
          // Identifiers start at 1 and wrap from MAX_VALUE back to 1, so 0 is never issued.
          if(_identifier==MAX_VALUE) _identifier = 1;
          else _identifier++;        
-      } while(_timerMap.add(new Integer(_identifier), timer)!=last);
+      } while(_timerMap.add(new Integer(_identifier), timer)!=null);
 
       timer.setIdentifier(_identifier);
       return _identifier;
