@@ -13,7 +13,7 @@ public class StubForTcPduProvider extends org.omg.CORBA.portable.ObjectImpl impl
 	{
 		// Returns the shared static array itself, so a caller that writes into it changes the IDs
 		// for every instance of this class.
-		return  (String[])this._ob_ids_;
+		return  this._ob_ids_;
 	}
 
 	// Type-specific CORBA::Object operations

@@ -12,7 +12,7 @@ public class StubForTcPduProviderFactory extends org.omg.CORBA.portable.ObjectIm
 	public String[] _ids ()
 	{
 		// Returns the shared static array, not a copy.
-		return  (String[])this._ob_ids_;
+		return  this._ob_ids_;
 	}
 
 	// Type-specific CORBA::Object operations

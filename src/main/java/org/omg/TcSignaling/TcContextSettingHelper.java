@@ -55,7 +55,7 @@ public final class TcContextSettingHelper
 	public static short read(InputStream istream)
 	{
 		short value;
-		value = (short)istream.read_short();
+		value = istream.read_short();
 		return value;
 	}
 

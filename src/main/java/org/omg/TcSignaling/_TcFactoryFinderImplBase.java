@@ -75,25 +75,25 @@ public abstract class _TcFactoryFinderImplBase
         } catch (org.omg.CosNaming.NamingContextPackage.NotFound _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.NotFoundHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.NotFound) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         } catch (org.omg.CosNaming.NamingContextPackage.CannotProceed _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.CannotProceedHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.CannotProceed) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         } catch (org.omg.CosNaming.NamingContextPackage.InvalidName _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.InvalidNameHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.InvalidName) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         } catch (org.omg.CosNaming.NamingContextPackage.AlreadyBound _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.AlreadyBoundHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.AlreadyBound) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         }
@@ -137,19 +137,19 @@ public abstract class _TcFactoryFinderImplBase
         } catch (org.omg.CosNaming.NamingContextPackage.NotFound _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.NotFoundHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.NotFound) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         } catch (org.omg.CosNaming.NamingContextPackage.CannotProceed _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.CannotProceedHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.CannotProceed) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         } catch (org.omg.CosNaming.NamingContextPackage.InvalidName _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.InvalidNameHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.InvalidName) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         }
@@ -193,19 +193,19 @@ public abstract class _TcFactoryFinderImplBase
         } catch (org.omg.CosNaming.NamingContextPackage.NotFound _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.NotFoundHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.NotFound) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         } catch (org.omg.CosNaming.NamingContextPackage.CannotProceed _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.CannotProceedHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.CannotProceed) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         } catch (org.omg.CosNaming.NamingContextPackage.InvalidName _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.InvalidNameHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.InvalidName) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         }
@@ -249,19 +249,19 @@ public abstract class _TcFactoryFinderImplBase
         } catch (org.omg.CosNaming.NamingContextPackage.NotFound _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.NotFoundHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.NotFound) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         } catch (org.omg.CosNaming.NamingContextPackage.CannotProceed _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.CannotProceedHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.CannotProceed) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         } catch (org.omg.CosNaming.NamingContextPackage.InvalidName _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.CosNaming.NamingContextPackage.InvalidNameHelper.insert(
-             _any, (org.omg.CosNaming.NamingContextPackage.InvalidName) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         }

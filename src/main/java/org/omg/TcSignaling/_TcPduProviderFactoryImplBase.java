@@ -55,7 +55,7 @@ public abstract class _TcPduProviderFactoryImplBase
         } catch (org.omg.TcSignaling.NoMoreDialogs _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.TcSignaling.NoMoreDialogsHelper.insert(
-             _any, (org.omg.TcSignaling.NoMoreDialogs) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         }
@@ -89,7 +89,7 @@ public abstract class _TcPduProviderFactoryImplBase
         } catch (org.omg.TcSignaling.AlreadyBound _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.TcSignaling.AlreadyBoundHelper.insert(
-             _any, (org.omg.TcSignaling.AlreadyBound) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         }
@@ -113,7 +113,7 @@ public abstract class _TcPduProviderFactoryImplBase
         } catch (org.omg.TcSignaling.UnknownTcAddress _ex) {
            org.omg.CORBA.Any _any = orb.create_any();
            org.omg.TcSignaling.UnknownTcAddressHelper.insert(
-             _any, (org.omg.TcSignaling.UnknownTcAddress) _ex);
+             _any, _ex);
            r.except(_any);
            return;
         }
