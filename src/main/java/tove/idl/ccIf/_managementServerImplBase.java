@@ -42,11 +42,11 @@ public abstract class _managementServerImplBase extends DynamicImplementation im
 			jReq.params (jList);
 
 			// Reading before params(jList) would find the Any still empty.
-			jInp = (org.omg.CORBA.portable.InputStream)jSide.create_input_stream ();
+			jInp = jSide.create_input_stream ();
 			Side side = SideHelper.read (jInp);
-			jInp = (org.omg.CORBA.portable.InputStream)jAddress.create_input_stream ();
+			jInp = jAddress.create_input_stream ();
 			String address = jInp.read_string ();
-			jInp = (org.omg.CORBA.portable.InputStream)jMessageType.create_input_stream ();
+			jInp = jMessageType.create_input_stream ();
 			String messageType = jInp.read_string ();
 
 			setMessageType (side, address, messageType);
@@ -63,11 +63,11 @@ public abstract class _managementServerImplBase extends DynamicImplementation im
 			jList.add_value ("", jTrigger, ARG_IN.value);
 			jReq.params (jList);
 
-			jInp = (org.omg.CORBA.portable.InputStream)jSide.create_input_stream ();
+			jInp = jSide.create_input_stream ();
 			Side side = SideHelper.read (jInp);
-			jInp = (org.omg.CORBA.portable.InputStream)jAddress.create_input_stream ();
+			jInp = jAddress.create_input_stream ();
 			String address = jInp.read_string ();
-			jInp = (org.omg.CORBA.portable.InputStream)jTrigger.create_input_stream ();
+			jInp = jTrigger.create_input_stream ();
 			TriggerType trigger = TriggerTypeHelper.read (jInp);
 			addTrigger (side, address, trigger);
 		}
@@ -83,11 +83,11 @@ public abstract class _managementServerImplBase extends DynamicImplementation im
 			jList.add_value ("", jTrigger, ARG_IN.value);
 			jReq.params (jList);
 
-			jInp = (org.omg.CORBA.portable.InputStream)jSide.create_input_stream ();
+			jInp = jSide.create_input_stream ();
 			Side side = SideHelper.read (jInp);
-			jInp = (org.omg.CORBA.portable.InputStream)jAddress.create_input_stream ();
+			jInp = jAddress.create_input_stream ();
 			String address = jInp.read_string ();
-			jInp = (org.omg.CORBA.portable.InputStream)jTrigger.create_input_stream ();
+			jInp = jTrigger.create_input_stream ();
 			TriggerType trigger = TriggerTypeHelper.read (jInp);
 			deleteTrigger (side, address, trigger);
 		}
@@ -101,7 +101,7 @@ public abstract class _managementServerImplBase extends DynamicImplementation im
 			jList.add_value ("", jTdPs, ARG_OUT.value);
 			jReq.params (jList);
 
-			jInp = (org.omg.CORBA.portable.InputStream)jSide.create_input_stream ();
+			jInp = jSide.create_input_stream ();
 			Side side = SideHelper.read (jInp);
 			TDPsTypeHolder tdPs = new TDPsTypeHolder ();
 

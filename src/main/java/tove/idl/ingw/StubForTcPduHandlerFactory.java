@@ -17,7 +17,7 @@ public class StubForTcPduHandlerFactory extends org.omg.CORBA.portable.ObjectImp
 
     public String[] _ids()
     {
-        return (String[]) _ob_ids_;
+        return _ob_ids_;
     }
     public org.omg.TcSignaling.TcPduUser createTcPduHandler(java.lang.String msisdn, java.lang.String application_context, org.omg.CORBA.IntHolder in_sess_id, java.lang.String subnet) {
         org.omg.CORBA.Request _req = _request("createTcPduHandler");

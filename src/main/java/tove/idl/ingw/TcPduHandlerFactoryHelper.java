@@ -33,11 +33,11 @@ public final class TcPduHandlerFactoryHelper
 	
 	public static tove.idl.ingw.TcPduHandlerFactory read(org.omg.CORBA.portable.InputStream in) {
 		// This can return null when narrow rejects the reference.
-		return narrow((org.omg.CORBA.Object) in.read_Object());
+		return narrow(in.read_Object());
 	}
 	
 	public static void write(org.omg.CORBA.portable.OutputStream out, tove.idl.ingw.TcPduHandlerFactory s) {
-		out.write_Object((org.omg.CORBA.Object) s);
+		out.write_Object(s);
 	}
 	
 	/**

@@ -18,7 +18,7 @@ public abstract class _TcPduHandlerFactoryImplBase
 
     public String[] _ids()
     {
-        return (String[]) _ob_ids_;
+        return _ob_ids_;
     }
     public abstract org.omg.TcSignaling.TcPduUser createTcPduHandler(java.lang.String msisdn, java.lang.String application_context, org.omg.CORBA.IntHolder in_sess_id, java.lang.String subnet);
 
@@ -56,13 +56,13 @@ public abstract class _TcPduHandlerFactoryImplBase
     		// read_string calls below depend on that.
     		_ob_req.params(_ob_nvlist);
     		java.lang.String msisdn;
-    		msisdn = (java.lang.String) _msisdn.create_input_stream().read_string();
+    		msisdn = _msisdn.create_input_stream().read_string();
     		java.lang.String application_context;
-    		application_context = (java.lang.String) _application_context.create_input_stream().read_string();
+    		application_context = _application_context.create_input_stream().read_string();
     		// This is a fresh holder, so a servant that never sets it returns 0.
     		org.omg.CORBA.IntHolder in_sess_id = new org.omg.CORBA.IntHolder();
     		java.lang.String subnet;
-    		subnet = (java.lang.String) _subnet.create_input_stream().read_string();
+    		subnet = _subnet.create_input_stream().read_string();
     		org.omg.TcSignaling.TcPduUser _ob_r = createTcPduHandler(msisdn, application_context, in_sess_id, subnet);
     		_in_sess_id.insert_long(in_sess_id.value);
     		org.omg.CORBA.Any _ob_any = _ob_orb.create_any();
@@ -91,14 +91,14 @@ public abstract class _TcPduHandlerFactoryImplBase
     	
     		_ob_req.params(_ob_nvlist);
     		int reqId;
-    		reqId = (int) _reqId.create_input_stream().read_long();
+    		reqId = _reqId.create_input_stream().read_long();
     		int sessionId;
     		// The unsigned long lands in a Java int, so 4294967295 arrives as -1.
-    		sessionId = (int) _sessionId.create_input_stream().read_ulong();
+    		sessionId = _sessionId.create_input_stream().read_ulong();
     		org.omg.TcSignaling.TcUser capTcUser;
-    		capTcUser = (org.omg.TcSignaling.TcUser) org.omg.TcSignaling.TcUserHelper.read(_capTcUser.create_input_stream());
+    		capTcUser = org.omg.TcSignaling.TcUserHelper.read(_capTcUser.create_input_stream());
     		org.omg.TcSignaling.TcPduProvider tcPduProvider;
-    		tcPduProvider = (org.omg.TcSignaling.TcPduProvider) org.omg.TcSignaling.TcPduProviderHelper.read(_tcPduProvider.create_input_stream());
+    		tcPduProvider = org.omg.TcSignaling.TcPduProviderHelper.read(_tcPduProvider.create_input_stream());
     		createSession(reqId, sessionId, capTcUser, tcPduProvider);
     	
     	} else
@@ -113,9 +113,9 @@ public abstract class _TcPduHandlerFactoryImplBase
     	
     		_ob_req.params(_ob_nvlist);
     		int reqId;
-    		reqId = (int) _reqId.create_input_stream().read_long();
+    		reqId = _reqId.create_input_stream().read_long();
     		int sessionId;
-    		sessionId = (int) _sessionId.create_input_stream().read_ulong();
+    		sessionId = _sessionId.create_input_stream().read_ulong();
     		removeSession(reqId, sessionId);
     	
     	} else

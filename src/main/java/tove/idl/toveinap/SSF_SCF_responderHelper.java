@@ -44,7 +44,7 @@ public final class SSF_SCF_responderHelper
   }
   public static void write (org.omg.CORBA.portable.OutputStream ostream, tove.idl.toveinap.SSF_SCF_responder value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
   /**
    * Returns null for null input and for objects that do not support this repository id.

@@ -18,7 +18,7 @@ public final class TriggerTypeTypeOpt
     {
        switch(discriminatorValues[i])
        {
-          case (int)0x01:
+          case 0x01:
              discriminatorValues[i] = 1;
              break;
           default:
@@ -57,7 +57,7 @@ public final class TriggerTypeTypeOpt
        }
        // Reading triggerType after _default() throws, because discriminator 0 selects the empty
        // branch.
-       if(!check( discriminatorValue, (int)0x01 ) )
+       if(!check( discriminatorValue, 0x01 ) )
        {
           throw new org.omg.CORBA.BAD_OPERATION();
        }

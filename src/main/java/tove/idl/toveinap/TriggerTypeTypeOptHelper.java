@@ -56,7 +56,7 @@ public final class TriggerTypeTypeOptHelper
     boolean _df_disc = false;
     _df_disc = istream.read_boolean ();
     // Maps the boolean to the int labels that check uses: true becomes 1, false becomes 0.
-    switch (_df_disc ? (int)0x01 : 0)
+    switch (_df_disc ? 0x01 : 0)
     {
 
 	case 0x01:
@@ -75,9 +75,9 @@ public final class TriggerTypeTypeOptHelper
     // Throws BAD_OPERATION if the union was never set.
     boolean _disc = value.discriminator ();
     ostream.write_boolean (_disc);
-    switch (_disc ? (int)0x01 : 0)
+    switch (_disc ? 0x01 : 0)
     {
-      case (int)0x01:
+      case 0x01:
 			tove.idl.toveinap.TriggerTypeTypeHelper.write (ostream, value.triggerType ());
 			break;
       default:    // default position label
