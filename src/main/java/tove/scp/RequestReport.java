@@ -4,6 +4,8 @@ import java.util.EventObject;
 
 import tove.dcf.ComponentImpl;
 import tove.dcf.common.TransporterEvent;
+import tove.idl.toveinap.EventTypeBCSMType;
+import tove.idl.toveinap.MonitorModeType;
 import tove.in.inap.tove.UserResponder;
 
 public class RequestReport extends ComponentImpl
@@ -15,8 +17,8 @@ public class RequestReport extends ComponentImpl
 	{
 		// Both defaults are passed as they are to sendRequestReportBCSMEvent unless changed
 		// through the setters.
-		_eventTypeBCSM = 8;
-		_monitorMode = 1;
+		_eventTypeBCSM = EventTypeBCSMType._oDisconnect;
+		_monitorMode = MonitorModeType._notifyAndContinue;
 
 		setName("Request Report BCSM Event");
 	}
