@@ -18,6 +18,7 @@ import org.omg.TcSignaling.DialogPortion;
 import org.omg.TcSignaling.InvalidDialogId;
 import org.omg.TcSignaling.InvalidParameter;
 import org.omg.TcSignaling.NoMoreAssociations;
+import org.omg.TcSignaling.TC_CLASS_1;
 import org.omg.TcSignaling.TcContextHolder;
 import org.omg.TcSignaling.TcPduProvider;
 import org.omg.TcSignaling.TcUser;
@@ -61,7 +62,7 @@ public class ProxyInitiator
   private String _aId;
   private int _dialogId;
   private short _dialogQos = 0;
-  private short _operationClass = 1;
+  private short _operationClass = TC_CLASS_1.value;
   private String _destAddress;
   private String _destAc;
   private DialogPortion _dialogPortion = new DialogPortion();

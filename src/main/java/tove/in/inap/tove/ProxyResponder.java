@@ -14,6 +14,7 @@ import org.omg.TcSignaling.InvalidDialogId;
 import org.omg.TcSignaling.InvalidParameter;
 import org.omg.TcSignaling.NoMoreAssociations;
 import org.omg.TcSignaling.NoMoreDialogs;
+import org.omg.TcSignaling.TC_CLASS_1;
 import org.omg.TcSignaling.TcContextHolder;
 import org.omg.TcSignaling.TcPduProvider;
 import org.omg.TcSignaling.TcUser;
@@ -53,7 +54,7 @@ public class ProxyResponder extends _SSF_SCF_responderImplBase {
   private String _aId;
   private int _dialogId;
   private short _dialogQos = 0;
-  private short _operationClass = 1;
+  private short _operationClass = TC_CLASS_1.value;
   private int _invokeId = 1;
   private String _origAddress;
   private String _origAc;
