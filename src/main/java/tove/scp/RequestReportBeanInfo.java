@@ -45,8 +45,6 @@ public class RequestReportBeanInfo extends SimpleBeanInfo {
         try {
             properties[0] = new PropertyDescriptor ( "eventTypeBCSM", beanClass, "getEventTypeBCSM", "setEventTypeBCSM" );
             properties[0].setDisplayName ( "Event type BCSM" );
-            // The editor class is loaded once and cached in a static field shared by all instances
-            // of this BeanInfo.
             editor = EventTypeBCSMEditor.class;
             properties[0].setPropertyEditorClass(editor);
             properties[1] = new PropertyDescriptor ( "monitorMode", beanClass, "getMonitorMode", "setMonitorMode" );

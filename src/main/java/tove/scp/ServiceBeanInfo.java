@@ -53,8 +53,7 @@ public class ServiceBeanInfo extends SimpleBeanInfo {
             properties[3].setDisplayName ( "TDP" );
             properties[3].setShortDescription ( "Trigger Detection Point" );
             // TDP is edited with the BCSM event type editor, and its value indexes
-            // EventTypeBCSMEditor.tags in Service.copy. This cache is separate from the one in
-            // RequestReportBeanInfo.
+            // EventTypeBCSMEditor.tags in Service.copy.
             editor = EventTypeBCSMEditor.class;
             properties[3].setPropertyEditorClass(editor);
             properties[4] = new PropertyDescriptor ( "type", beanClass, "getType", "setType" );
