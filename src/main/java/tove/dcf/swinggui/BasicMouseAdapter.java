@@ -95,7 +95,6 @@ public class BasicMouseAdapter extends MouseAdapter {
 		_master.moving =false;
 		_master.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 		Component dad = _master.getParent();
-		_master.getLocation();
 		_master.setRemoteLocation(_master.lastX,_master.lastY );
 		_master.setRemoteSize(_master.lastW, _master.lastH);
 		dad.repaint();

@@ -49,7 +49,6 @@ public class OutputLabel extends JLabel {
    */
   protected void paintComponent(Graphics g) {
 
-    getLocation();
     Dimension compDim = getSize();
 
     // The underline is two pixels above the bottom edge, so it runs below the text.
